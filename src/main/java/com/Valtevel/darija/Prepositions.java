@@ -1,0 +1,294 @@
+package com.Valtevel.darija;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import java.util.Locale;
+
+/**
+ * Lesson screen for prepositions. Each word is a TextView that toggles between its English label
+ * and a sentence giving the Darija form with an example. Each has a paired button that reads aloud
+ * whatever the view currently shows.
+ */
+public class Prepositions extends AppCompatActivity {
+
+    /**
+     * One engine is shared by all speech buttons here and is created once in onCreate.
+     */
+    TextToSpeech prepo;
+    private AdView mAdView ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_prepositions);
+
+        // Initialisation completes asynchronously. Until onInit reports SUCCESS, taps on a speech
+        // button may stay silent. If initialisation fails, the language is never set.
+        prepo = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int i) {
+
+                if(i == TextToSpeech.SUCCESS){
+                    // This is the only locale set, so transliterated Darija such as "Qabaal" is
+                    // pronounced with UK English rules.
+                    prepo.setLanguage(Locale.UK);
+                }
+            }
+        });
+
+        final TextView Before = (TextView) findViewById(R.id.Before);
+        Before.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The comparison is exact and case-sensitive, so the layout's initial text must be
+                // exactly "Before". Any other initial text makes the first tap restore the label
+                // rather than expand it.
+                if (Before.getText().toString().equals("Before")){
+                    Before.setText("'Before' is 'Qabaal' For Example : 'Your School Before Everything' is 'Medrastek Qabaal Kolshi'");
+                }else {
+                    Before.setText("Before");
+                }
+            }
+        });
+        Button tv6 = (Button) findViewById(R.id.Beforespeech);
+        tv6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The button reads the label alone or the whole explanation, depending on the
+                // toggle state of the view. This local shadows the field, hence
+                // Prepositions.this.prepo on the next line.
+                String prepo = Before.getText().toString();
+                // QUEUE_FLUSH discards anything still being spoken, so one tap interrupts the
+                // previous word.
+                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+            }
+        });
+
+        final TextView After = (TextView) findViewById(R.id.After);
+        After.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (After.getText().toString().equals("After")){
+                    After.setText("'After' is 'Ba'd' For Example : 'After School You Can Play' is 'Ba'd Medrasa Taqdar Tal'ab'");
+                }else {
+                    After.setText("After");
+                }
+            }
+        });
+        Button tv7 = (Button) findViewById(R.id.Afterspeech);
+        tv7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String prepo = After.getText().toString();
+                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+            }
+        });
+
+        final TextView In = (TextView) findViewById(R.id.In);
+        In.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A one- or two-letter label like "In" or "On" still has to match the layout text
+                // exactly for the toggle to work.
+                if (In.getText().toString().equals("In")){
+                    In.setText("'In' is 'F' For Example : 'I am In Home' is 'Ana F Dar'");
+                }else {
+                    In.setText("In");
+                }
+            }
+        });
+        Button tv8 = (Button) findViewById(R.id.Inspeech);
+        tv8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String prepo = In.getText().toString();
+                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+            }
+        });
+
+        final TextView On = (TextView) findViewById(R.id.On);
+        On.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (On.getText().toString().equals("On")){
+                    On.setText("'On' is 'A'la' For Example : ' Remote On Table' is 'Tilicomond A'la Tablaa'");
+                }else {
+                    On.setText("On");
+                }
+            }
+        });
+        Button tv9 = (Button) findViewById(R.id.Onspeech);
+        tv9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String prepo = On.getText().toString();
+                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+            }
+        });
+
+        final TextView From = (TextView) findViewById(R.id.From);
+        From.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (From.getText().toString().equals("From")){
+                    From.setText("'From' is 'Men' For Example : 'From 6 To 10' is 'Men Sta L Ashra'");
+                }else {
+                    From.setText("From");
+                }
+            }
+        });
+        Button tv10 = (Button) findViewById(R.id.Fromspeech);
+        tv10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String prepo = From.getText().toString();
+                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+            }
+        });
+
+        final TextView To = (TextView) findViewById(R.id.To);
+        To.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (To.getText().toString().equals("To")){
+                    // The example sentence is the same as the one shown for "From", since both
+                    // prepositions appear in it.
+                    To.setText("'To' is 'L' For Example : 'From 6 To 10' is 'Men Sta L Ashra'");
+                }else {
+                    To.setText("To");
+                }
+            }
+        });
+        Button tv11 = (Button) findViewById(R.id.Tospeech);
+        tv11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String prepo = To.getText().toString();
+                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+            }
+        });
+
+        final TextView With = (TextView) findViewById(R.id.With);
+        With.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (With.getText().toString().equals("With")){
+                    With.setText("'With' is 'M'a' For Example : 'I am With My Friend' is 'Ana M'a Sahbi'");
+                }else {
+                    With.setText("With");
+                }
+            }
+        });
+        Button tv12 = (Button) findViewById(R.id.Withspeech);
+        tv12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String prepo = With.getText().toString();
+                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+            }
+        });
+
+        final TextView Without = (TextView) findViewById(R.id.Without);
+        Without.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (Without.getText().toString().equals("Without")){
+                    Without.setText("'Without' is 'Bla' For Example : 'Coffe Without Sugar' is 'Qahwa Bla Sakar'");
+                }else {
+                    Without.setText("Without");
+                }
+            }
+        });
+        Button tv13 = (Button) findViewById(R.id.Withoutspeech);
+        tv13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String prepo = Without.getText().toString();
+                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+            }
+        });
+
+        final TextView For = (TextView) findViewById(R.id.For);
+        For.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (For.getText().toString().equals("For")){
+                    // This label is "For", and the Darija form has two words; the whole sentence
+                    // is spoken as one utterance.
+                    For.setText("'For' is 'A'la Wed' For Example : 'I Work For My Self' is 'Kankhdam A'la Wed Rassi'");
+                }else {
+                    For.setText("For");
+                }
+            }
+        });
+        Button tv14 = (Button) findViewById(R.id.Forspeech);
+        tv14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String prepo = For.getText().toString();
+                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+            }
+        });
+
+// The completion callback does nothing, and both ad loads below start without waiting for it.
+MobileAds.initialize(this, new OnInitializationCompleteListener() {
+    @Override
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
+    }
+});
+
+        // The layout must include an AdView with this id, otherwise this returns null and loadAd
+        // throws.
+        mAdView  = findViewById(R.id.adView);
+
+        // Create an ad request.
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        // Start loading the ad in the background.
+        mAdView.loadAd(adRequest);
+        LoadNativeAds();
+    }
+    /**
+     * Builds a loader for one native ad, using the unit id from the adnat string resource, and
+     * fills my_template with a white main background when the ad loads.
+     */
+    void LoadNativeAds()
+    {
+        final ColorDrawable background = new ColorDrawable(Color.WHITE);
+        AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.adnat)).
+                forNativeAd(new NativeAd.OnNativeAdLoadedListener()
+                {
+
+                    @Override
+                    public void onNativeAdLoaded(NativeAd ad) {
+                        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(background).build();
+                        // The view is resolved when the ad arrives rather than up front, so
+                        // my_template must still exist in the current layout then.
+                        TemplateView template = findViewById(R.id.my_template);
+                        template.setStyles(styles);
+                        template.setNativeAd(ad);
+                    }
+
+                }).build();
+
+        adLoader.loadAd(new AdRequest.Builder().build());
+    }
+}

@@ -1,0 +1,189 @@
+package com.Valtevel.darija;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Menu screen with four buttons. When the device has an internet-capable connection, each button
+ * opens its own activity; otherwise every button opens NoconnectMain.
+ */
+public class makesentence extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_makesentence);
+
+
+
+        // A background thread checks connectivity once per second and rebinds all four listeners
+        // on every pass. A button's target therefore follows network changes, but it can lag by up
+        // to about one second. Until the first pass finishes, the buttons have no listener.
+        final Thread th = new Thread() {
+            @Override
+            public void run() {
+                try {
+                    // The loop runs until the thread is interrupted. An interrupt during sleep
+                    // throws InterruptedException, which the catch below turns into the end of the
+                    // loop.
+                    while (!isInterrupted()) {
+                        Thread.sleep(1000);  // 1 second
+                        // View lookups and listener changes are posted to the UI thread, since
+                        // views belong to it.
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ConnectivityManager connMgr = (ConnectivityManager)
+                                        getSystemService(Context.CONNECTIVITY_SERVICE);
+                                NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+                                NetworkCapabilities nwc = connMgr.getNetworkCapabilities(connMgr.getActiveNetwork());
+
+
+                                // Online means both a connected active network and a reported
+                                // INTERNET capability. A missing network or missing capabilities
+                                // counts as offline.
+                                if (networkInfo != null && networkInfo.isConnected()
+                                        && nwc != null && nwc.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+
+                                    Button sentenceBtn = (Button) findViewById(R.id.sentence);
+                                    sentenceBtn.setOnClickListener(new View.OnClickListener() {
+
+                                        @Override
+                                        public void onClick(View v) {
+
+                                            Intent sentence = new Intent(makesentence.this, com.Valtevel.darija.sentence.class);
+                                            startActivity(sentence);
+
+
+                                        }
+
+                                    });
+
+                                    Button questionBtn = (Button) findViewById(R.id.question);
+                                    questionBtn.setOnClickListener(new View.OnClickListener() {
+
+                                        @Override
+                                        public void onClick(View v) {
+
+                                            Intent question = new Intent(makesentence.this, com.Valtevel.darija.question.class);
+                                            startActivity(question);
+
+
+                                        }
+
+                                    });
+
+                                    Button txtBtn = (Button) findViewById(R.id.txt);
+                                    txtBtn.setOnClickListener(new View.OnClickListener() {
+
+                                        @Override
+                                        public void onClick(View v) {
+
+                                            Intent txt = new Intent(makesentence.this, com.Valtevel.darija.txt.class);
+                                            startActivity(txt);
+
+
+                                        }
+
+                                    });
+
+                                    Button dialogBtn = (Button) findViewById(R.id.dialog);
+                                    dialogBtn.setOnClickListener(new View.OnClickListener() {
+
+                                        @Override
+                                        public void onClick(View v) {
+
+                                            Intent dialog = new Intent(makesentence.this, com.Valtevel.darija.dialog.class);
+                                            startActivity(dialog);
+
+
+                                        }
+
+                                    });
+
+
+                                    } else {
+
+                                    Button p = (Button) findViewById(R.id.sentence);
+                                    p.setOnClickListener(new View.OnClickListener() {
+
+                                        @Override
+                                        public void onClick(View v) {
+
+                                            Intent nonet = new Intent(makesentence.this, com.Valtevel.darija.NoconnectMain.class);
+                                            startActivity(nonet);
+
+
+                                        }
+
+                                    });
+
+                                    Button p2 = (Button) findViewById(R.id.question);
+                                    p2.setOnClickListener(new View.OnClickListener() {
+
+                                        @Override
+                                        public void onClick(View v) {
+
+                                            Intent nonet = new Intent(makesentence.this, com.Valtevel.darija.NoconnectMain.class);
+                                            startActivity(nonet);
+
+
+                                        }
+
+                                    });
+
+                                    Button p3 = (Button) findViewById(R.id.txt);
+                                    p3.setOnClickListener(new View.OnClickListener() {
+
+                                        @Override
+                                        public void onClick(View v) {
+
+                                            Intent nonet = new Intent(makesentence.this, com.Valtevel.darija.NoconnectMain.class);
+                                            startActivity(nonet);
+
+
+                                        }
+
+                                    });
+
+                                    Button p4 = (Button) findViewById(R.id.dialog);
+                                    p4.setOnClickListener(new View.OnClickListener() {
+
+                                        @Override
+                                        public void onClick(View v) {
+
+                                            Intent nonet = new Intent(makesentence.this, com.Valtevel.darija.NoconnectMain.class);
+                                            startActivity(nonet);
+
+
+                                        }
+
+                                    });
+
+
+
+                                }
+                            }
+                        });
+                    }
+                } catch (Exception e) {
+                    // Any exception, including an interrupt, ends polling for good. After that,
+                    // the listeners stay as they were last set. The toast text is empty.
+                    Toast.makeText(makesentence.this,"",Toast.LENGTH_LONG).show();
+                }
+            }
+        };
+
+        // The thread is started once for each onCreate call.
+        th.start();
+    }
+}

@@ -1,0 +1,691 @@
+package com.Valtevel.darija;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import java.util.Locale;
+
+/**
+ * Screen of school words, each shown as a TextView that flips between an English label and a
+ * transliterated word when tapped. Its paired button reads aloud whichever text is currently
+ * shown. Every word block below repeats the same pattern.
+ */
+public class school extends AppCompatActivity {
+    TextToSpeech speedaa;
+    private AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_school);
+        // The engine is built with the application context rather than the activity. Its
+        // OnInitListener runs later, so the language setting below is applied asynchronously after
+        // construction.
+        speedaa = new TextToSpeech(getApplicationContext(),new TextToSpeech.OnInitListener(){
+
+            @Override
+            public void onInit(int status) {
+                // Only a successful init sets Locale.UK. On any other status the language call is
+                // skipped and the engine keeps whatever language it starts with. Both the English
+                // and the transliterated text are spoken with the UK English voice.
+                if(status == TextToSpeech.SUCCESS){
+                    speedaa.setLanguage(Locale.UK);
+                }
+            }});
+        //school
+        final TextView schools = (TextView) findViewById(R.id.schools);
+        // Single-element array so the anonymous click listener can write a value. A captured local
+        // must be effectively final, but the element it holds can still change. Each speech click
+        // overwrites index 0, so it only ever holds the last text read aloud.
+        final String[]  schooltext = {""}      ;
+        schools.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The toggle hinges on an exact, case-sensitive match with the English label.
+                // Showing "School" switches to "Madrassa". Any other text, including a layout
+                // label that differs from "School", switches back to "School". This makes the
+                // first tap depend on the text the layout starts with.
+                if(schools.getText().toString().equals("School"))
+                    schools.setText("Madrassa");
+                else{
+                    schools.setText("School");
+
+                }
+            }
+        });
+        // The speech button never changes the TextView. It only reads its current text, so it says
+        // the English or the transliterated form depending on how many times the word was tapped.
+        Button  schoolspeech    = (Button) findViewById(R.id.schoolspeech);
+//schoolspeech
+        schoolspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The text is read at click time, not when the listener is set up, so the latest
+                // toggle state is always the one spoken.
+                schooltext[0] = schools.getText().toString();
+                // QUEUE_FLUSH drops anything still queued or being spoken. Rapid taps across
+                // several buttons therefore speak only the most recent word. A null params bundle
+                // means the engine's default speech parameters are used.
+                speedaa.speak(schooltext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+
+
+
+//        primary school
+        final TextView primary =  (TextView) findViewById(R.id.primary);
+        // Same toggle-and-speak pattern as the school block: exact match on "Primary School" flips
+        // to the transliterated word, and anything else restores the English label.
+        final String[]  primarytext = {""}      ;
+        primary.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(primary.getText().toString().equals("Primary School"))
+                    primary.setText("Beteedaeii");
+
+                else{
+                    primary.setText("Primary School");
+                }
+            }
+        });
+        Button  primaryspeech    = (Button) findViewById(R.id.primaryspeech);
+//primaryspeech
+        primaryspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                primarytext[0] = primary.getText().toString();
+                speedaa.speak(primarytext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//        Preparatory
+        final TextView preparatory = (TextView)   findViewById(R.id.preparatory);
+        // Same pattern. The comparison string is "Preparatory School", so the English side of the
+        // toggle always shows that full phrase.
+        final String[]  preparatorytext = {""}      ;
+        preparatory.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(preparatory.getText().toString().equals("Preparatory School"))
+                    preparatory.setText("ii'daady");
+                else
+                    preparatory.setText("Preparatory School");
+
+            }
+        });
+        Button  preparatoryspeech    = (Button) findViewById(R.id.preparatoryspeech);
+//preparatoryspeech
+        preparatoryspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                preparatorytext[0] = preparatory.getText().toString();
+                speedaa.speak(preparatorytext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//        Secondary
+
+        final TextView secondary =  (TextView) findViewById(R.id.secondary);
+        final String[]  secondarytext = {""}      ;
+        secondary.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(secondary.getText().toString().equals("Secondary School"))
+                    secondary.setText("Taanaawi");
+                else
+                    secondary.setText("Secondary School");
+
+            }
+        });
+        Button  secondaryspeech    = (Button) findViewById(R.id.secondaryspeech);
+//secondaryspeech
+        secondaryspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                secondarytext[0] = secondary.getText().toString();
+                speedaa.speak(secondarytext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+
+//        University
+        final TextView university = (TextView) findViewById(R.id.university);
+        final String[]  universitytext = {""}      ;
+        university.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The match string is "University School". Whatever text the view starts with, a
+                // tap that doesn't match it sets the view to "University School" rather than to
+                // the transliterated word.
+                if(university.getText().toString().equals("University School"))
+                    university.setText("Jami'a/Koliya");
+                else
+                    university.setText("University School");
+
+            }
+        });
+        Button  universityspeech    = (Button) findViewById(R.id.universityspeech);
+//universityspeech
+        universityspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                universitytext[0] = university.getText().toString();
+                speedaa.speak(universitytext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+
+        //        Student
+        final TextView student =  (TextView) findViewById(R.id.student);
+        final String[]  studenttext = {""}      ;
+        student.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(student.getText().toString().equals("Student"))
+                    student.setText("Taliib");
+                else
+                    student.setText("Student");
+
+            }
+        });
+        Button  studentspeech    = (Button) findViewById(R.id.studentspeech);
+//studentspeech
+        studentspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                studenttext[0] = student.getText().toString();
+                speedaa.speak(studenttext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//pupil
+        final TextView pupil = (TextView)  findViewById(R.id.pupil);
+        final String[]  pupiltext = {""}      ;
+        pupil.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(pupil.getText().toString().equals("Pupil"))
+                    pupil.setText("Telmiid");
+                else
+                    pupil.setText("Pupil");
+
+            }
+        });
+        Button  pupilspeech    = (Button) findViewById(R.id.pupilspeech);
+//pupilspeech
+        pupilspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pupiltext[0] = pupil.getText().toString();
+                speedaa.speak(pupiltext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//teacher1
+        final TextView teacher1 = (TextView)  findViewById(R.id.teacher1);
+        // The view id carries a "1" suffix while the displayed English label is plain "Teacher".
+        // The toggle compares only the text, never the id.
+        final String[]  teacher1text = {""}      ;
+        teacher1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(teacher1.getText().toString().equals("Teacher"))
+                    teacher1.setText("Ostaad");
+                else
+                    teacher1.setText("Teacher");
+
+            }
+        });
+        Button  teacher1speech    = (Button) findViewById(R.id.teacher1speech);
+//teacher1speech
+        teacher1speech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                teacher1text[0] = teacher1.getText().toString();
+                speedaa.speak(teacher1text[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//tutor
+        final TextView tutor = (TextView)  findViewById(R.id.tutor);
+        final String[]  tutortext = {""}      ;
+        tutor.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(tutor.getText().toString().equals("Tutor"))
+                    tutor.setText("Mu'aliim");
+                else
+                    tutor.setText("Tutor");
+
+            }
+        });
+        Button  tutorspeech    = (Button) findViewById(R.id.tutorspeech);
+//tutorspeech
+        tutorspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tutortext[0] = tutor.getText().toString();
+                speedaa.speak(tutortext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//headmaster
+        final TextView headmaster = (TextView)  findViewById(R.id.headmaster);
+        final String[]  headmastertext = {""}      ;
+        headmaster.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(headmaster.getText().toString().equals("Headmaster"))
+                    headmaster.setText("Modir");
+                else
+                    headmaster.setText("Headmaster");
+
+            }
+        });
+        Button  headmasterspeech    = (Button) findViewById(R.id.headmasterspeech);
+//headmasterspeech
+        headmasterspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                headmastertext[0] = headmaster.getText().toString();
+                speedaa.speak(headmastertext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//exam
+        final TextView exam = (TextView)  findViewById(R.id.exam);
+        final String[]  examtext = {""}      ;
+        exam.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(exam.getText().toString().equals("Exam"))
+                    exam.setText("Metihan");
+                else
+                    exam.setText("Exam");
+
+            }
+        });
+        Button  examspeech    = (Button) findViewById(R.id.examspeech);
+//examspeech
+        examspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                examtext[0] = exam.getText().toString();
+                speedaa.speak(examtext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//certificate
+        final TextView certificate = (TextView)  findViewById(R.id.certificate);
+        final String[]  certificatetext = {""}      ;
+        certificate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(certificate.getText().toString().equals("Certificate"))
+                    certificate.setText("Shaahada");
+                else
+                    certificate.setText("Certificate");
+
+            }
+        });
+        Button  certificatespeech    = (Button) findViewById(R.id.certificatespeech);
+//certificatespeech
+        certificatespeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                certificatetext[0] = certificate.getText().toString();
+                speedaa.speak(certificatetext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//success
+        final TextView success = (TextView)  findViewById(R.id.success);
+        final String[]  successtext = {""}      ;
+        success.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(success.getText().toString().equals("Success"))
+                    success.setText("Najaah");
+                else
+                    success.setText("Success");
+
+            }
+        });
+        Button  successspeech    = (Button) findViewById(R.id.successspeech);
+//successspeech
+        successspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                successtext[0] = success.getText().toString();
+                speedaa.speak(successtext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//failure
+        final TextView failure = (TextView)  findViewById(R.id.failure);
+        final String[]  failuretext = {""}      ;
+        failure.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(failure.getText().toString().equals("Failure"))
+                    failure.setText("Soqott");
+                else
+                    failure.setText("Failure");
+
+            }
+        });
+        Button  failurespeech    = (Button) findViewById(R.id.failurespeech);
+//failurespeech
+        failurespeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                failuretext[0] = failure.getText().toString();
+                speedaa.speak(failuretext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//first
+        final TextView first = (TextView)  findViewById(R.id.first);
+        // The ordinal blocks from first to tenth each toggle between the English ordinal and its
+        // transliteration. Each keeps its own one-element array, so no speech state is shared
+        // between words.
+        final String[]  firsttext = {""}      ;
+        first.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(first.getText().toString().equals("First"))
+                    first.setText("Lowal");
+                else
+                    first.setText("First");
+
+            }
+        });
+        Button  firstspeech    = (Button) findViewById(R.id.firstspeech);
+//firstspeech
+        firstspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                firsttext[0] = first.getText().toString();
+                speedaa.speak(firsttext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//second
+        final TextView second = (TextView)  findViewById(R.id.second);
+        final String[]  secondtext = {""}      ;
+        second.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(second.getText().toString().equals("Second"))
+                    second.setText("Tani");
+                else
+                    second.setText("Second");
+
+            }
+        });
+        Button  secondspeech    = (Button) findViewById(R.id.secondspeech);
+//secondspeech
+        secondspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                secondtext[0] = second.getText().toString();
+                speedaa.speak(secondtext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//third
+        final TextView third = (TextView)  findViewById(R.id.third);
+        final String[]  thirdtext = {""}      ;
+        third.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(third.getText().toString().equals("Third"))
+                    third.setText("Talett");
+                else
+                    third.setText("Third");
+
+            }
+        });
+        Button  thirdspeech    = (Button) findViewById(R.id.thirdspeech);
+//thirdspeech
+        thirdspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                thirdtext[0] = third.getText().toString();
+                speedaa.speak(thirdtext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//fourth
+        final TextView fourth = (TextView)  findViewById(R.id.fourth);
+        final String[]  fourthtext = {""}      ;
+        fourth.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(fourth.getText().toString().equals("Fourth"))
+                    fourth.setText("Raba'");
+                else
+                    fourth.setText("Fourth");
+
+            }
+        });
+        Button  fourthspeech    = (Button) findViewById(R.id.fourthspeech);
+//fourthspeech
+        fourthspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fourthtext[0] = fourth.getText().toString();
+                speedaa.speak(fourthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//fifth
+        final TextView fifth = (TextView)  findViewById(R.id.fifth);
+        final String[]  fifthtext = {""}      ;
+        fifth.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(fifth.getText().toString().equals("Fifth"))
+                    fifth.setText("Khamess");
+                else
+                    fifth.setText("Fifth");
+
+            }
+        });
+        Button  fifthspeech    = (Button) findViewById(R.id.fifthspeech);
+//fifthspeech
+        fifthspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fifthtext[0] = fifth.getText().toString();
+                speedaa.speak(fifthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//sixth
+        final TextView sixth = (TextView)  findViewById(R.id.sixth);
+        final String[]  sixthtext = {""}      ;
+        sixth.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(sixth.getText().toString().equals("Sixth"))
+                    sixth.setText("Sadess");
+                else
+                    sixth.setText("Sixth");
+
+            }
+        });
+        Button  sixthspeech    = (Button) findViewById(R.id.sixthspeech);
+//sixthspeech
+        sixthspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                sixthtext[0] = sixth.getText().toString();
+                speedaa.speak(sixthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//seventh
+        final TextView seventh = (TextView) findViewById(R.id.seventh);
+        final String[]  seventhtext = {""}      ;
+        seventh.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(seventh.getText().toString().equals("Seventh"))
+                    seventh.setText("Saaba'");
+                else
+                    seventh.setText("Seventh");
+
+            }
+        });
+        Button  seventhspeech    = (Button) findViewById(R.id.seventhspeech);
+//seventhspeech
+        seventhspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                seventhtext[0] = seventh.getText().toString();
+                speedaa.speak(seventhtext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//eighth
+        final TextView eighth = (TextView) findViewById(R.id.eighth);
+        final String[]  eighthtext = {""}      ;
+        eighth.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(eighth.getText().toString().equals("Eighth"))
+                    eighth.setText("Taamen");
+                else
+                    eighth.setText("Eighth");
+
+            }
+        });
+        Button  eighthspeech    = (Button) findViewById(R.id.eighthspeech);
+//eighthspeech
+        eighthspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                eighthtext[0] = eighth.getText().toString();
+                speedaa.speak(eighthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//ninth
+        final TextView ninth = (TextView) findViewById(R.id.ninth);
+        final String[]  ninthtext = {""}      ;
+        ninth.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(ninth.getText().toString().equals("Ninth"))
+                    ninth.setText("Tas'a");
+                else
+                    ninth.setText("Ninth");
+
+            }
+        });
+        Button  ninthspeech    = (Button) findViewById(R.id.ninthspeech);
+//ninthspeech
+        ninthspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ninthtext[0] = ninth.getText().toString();
+                speedaa.speak(ninthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+//tenth
+        final TextView tenth = (TextView) findViewById(R.id.tenth);
+        final String[]  tenthtext = {""}      ;
+        tenth.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(tenth.getText().toString().equals("Tenth"))
+                    tenth.setText("'Asher");
+                else
+                    tenth.setText("Tenth");
+
+            }
+        });
+        Button  tenthspeech    = (Button) findViewById(R.id.tenthspeech);
+//tenthspeech
+        tenthspeech.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tenthtext[0] = tenth.getText().toString();
+                speedaa.speak(tenthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+
+            }
+        });
+
+
+        // The initialization callback is empty. Nothing below waits for it: the banner and native
+        // ad requests are issued straight after this call, in the same onCreate.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        // The banner view comes from the layout. loadAd is called on it directly, so the layout
+        // must contain a view with id adView for this line to get a usable AdView.
+        mAdView = findViewById(R.id.adView);
+        // A default request with no extra targeting or extras. The same empty builder is used for
+        // the native ad request further down.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Called last in onCreate, after setContentView, so the template view it looks up already
+        // belongs to the inflated layout.
+        LoadNativeAds();
+    }
+
+    /**
+     * Requests one native ad for the unit id in the adnat string resource. When it loads, it is
+     * shown in the my_template TemplateView on a white main background.
+     */
+    void    LoadNativeAds() {
+        // Created once per call and captured by the listener. Every ad loaded through this loader
+        // uses the same drawable instance for its background.
+        ColorDrawable background = new ColorDrawable(Color.WHITE);
+        AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.adnat))
+                .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+                    @Override
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
+                        // The style is rebuilt on each loaded ad. Only the main background colour
+                        // is set, so all other template styling stays at the template's defaults.
+                        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(background).build();
+                        // The template is looked up inside the callback rather than stored in a
+                        // field. This means it is resolved against the current content view at the
+                        // moment the ad arrives.
+                        TemplateView  template = findViewById(R.id.my_template);
+                        template.setStyles(styles);
+                        // Styles are applied before the ad is attached, so the template is
+                        // populated with the white background already set.
+                        template.setNativeAd(nativeAd);
+                    }
+                })
+                .build();
+        // Triggers the single native ad request. Until onNativeAdLoaded fires, the template shows
+        // whatever the layout defines for it.
+        adLoader.loadAd(new AdRequest.Builder().build());
+
+    }
+}
