@@ -30,6 +30,7 @@ import java.util.Locale;
  */
 public class Adjectives extends AppCompatActivity {
     private AdView mAdView;
+    private NativeAd mNativeAd;
     /**
      * One engine is shared by every speech button on this screen. It is assigned once, in
      * onCreate.
@@ -938,11 +939,23 @@ public class Adjectives extends AppCompatActivity {
                         // is in place when the ad's content is set.
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 });
         // Each call builds a fresh loader and sends a single request. Nothing here retries or
         // keeps the loader once the request is sent.
         AdLoader adLoader = builder.build();
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        adj.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -30,6 +30,7 @@ import java.util.Locale;
 public class Adverbsofplace extends AppCompatActivity {
     TextToSpeech adverbplace;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -313,8 +314,20 @@ public class Adverbsofplace extends AppCompatActivity {
                 TemplateView nativetemplate=findViewById(R.id.my_template);
                 nativetemplate.setStyles(styles);
                 nativetemplate.setNativeAd(nativeAd);
+                mNativeAd = nativeAd;
             }
         }).build().loadAd(new AdRequest.Builder().build());
     }
 
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        adverbplace.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

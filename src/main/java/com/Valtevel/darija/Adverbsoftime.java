@@ -29,6 +29,7 @@ import java.util.Locale;
 public class Adverbsoftime extends AppCompatActivity {
     TextToSpeech adverbtime;
     private AdView mAdView;
+    private NativeAd mNativeAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView, and every findViewById below depends on
@@ -566,6 +567,7 @@ public class Adverbsoftime extends AppCompatActivity {
                         // setStyles is called before setNativeAd, so the ad is bound with the
                         // white background already applied.
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
 
                     }
                 });
@@ -577,5 +579,16 @@ public class Adverbsoftime extends AppCompatActivity {
         // A single request with default targeting, so at most one native ad comes back from this
         // call.
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        adverbtime.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

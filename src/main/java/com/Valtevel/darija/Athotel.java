@@ -33,6 +33,7 @@ public class Athotel extends AppCompatActivity {
      */
     TextToSpeech hotell;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -388,9 +389,21 @@ public class Athotel extends AppCompatActivity {
                 TemplateView template = findViewById(R.id.my_template);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
+                mNativeAd = nativeAd;
 
             }
 
         }).build().loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        hotell.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

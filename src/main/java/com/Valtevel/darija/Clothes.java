@@ -37,6 +37,7 @@ public class Clothes extends AppCompatActivity {
     * Banner ad view, taken from the layout near the end of onCreate.
     */
    private AdView mAdView;
+   private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -653,11 +654,23 @@ public class Clothes extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 })
                 .build();
         // One request yields at most one ad, so onNativeAdLoaded runs at most once per call to
         // this method.
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        txtpull.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

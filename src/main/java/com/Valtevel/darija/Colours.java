@@ -31,6 +31,7 @@ public class Colours extends AppCompatActivity {
 
     TextToSpeech tts;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -421,6 +422,7 @@ public class Colours extends AppCompatActivity {
 
                         // A later ad replaces the one already shown in the same template.
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 })
                 .build();
@@ -428,4 +430,15 @@ public class Colours extends AppCompatActivity {
     }
 
 
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
     }

@@ -30,6 +30,7 @@ public class Conjunctions extends AppCompatActivity {
 
     TextToSpeech conjun;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -327,6 +328,7 @@ public class Conjunctions extends AppCompatActivity {
                         template.setStyles(styles);
 
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 })
                 .build();
@@ -334,4 +336,15 @@ public class Conjunctions extends AppCompatActivity {
     }
 
 
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        conjun.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
     }

@@ -30,6 +30,7 @@ public class Demonstratives extends AppCompatActivity {
 
     TextToSpeech demo;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -188,6 +189,7 @@ public class Demonstratives extends AppCompatActivity {
                         template.setStyles(styles);
 
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 })
                 .build();
@@ -195,4 +197,15 @@ public class Demonstratives extends AppCompatActivity {
     }
 
 
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        demo.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
     }

@@ -30,6 +30,7 @@ import java.util.Locale;
 public class FoodDrinks extends AppCompatActivity {
 
     private AdView mAdView;
+    private NativeAd mNativeAd;
     /**
      * Single speech engine shared by every speak button on this screen. It is created once in
      * onCreate and used from the click listeners.
@@ -608,9 +609,10 @@ public class FoodDrinks extends AppCompatActivity {
                         // views to still be present when the ad arrives.
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
-                        // Each delivered ad replaces the one the template showed before. No
-                        // reference is kept in a field here.
+                        // Each delivered ad replaces the one the template showed before. The
+                        // field keeps it for onDestroy to destroy.
                         template.setNativeAd(ad);
+                        mNativeAd = ad;
                     }
                 }
         ).build().loadAd(new AdRequest.Builder().build());
@@ -619,4 +621,15 @@ public class FoodDrinks extends AppCompatActivity {
 
 
 
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        txtpuullla.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -31,6 +31,7 @@ import java.util.Locale;
 public class Furniture extends AppCompatActivity {
     TextToSpeech txpull;
     private AdView mAdView;
+    private NativeAd mNativeAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -663,9 +664,21 @@ public class Furniture extends AppCompatActivity {
                         // Styles are applied before the ad is bound, so the ad is first drawn with
                         // the white background.
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 }).build();
         // A single request, so at most one native ad is delivered per call.
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        txpull.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

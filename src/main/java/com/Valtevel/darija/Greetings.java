@@ -29,6 +29,7 @@ import java.util.Locale;
  */
 public class Greetings extends AppCompatActivity {
     private AdView mAdView;
+    private NativeAd mNativeAd;
     /**
      * Created once in onCreate and shared by every speech button, so all phrases use the same
      * engine and the same language setting.
@@ -576,6 +577,7 @@ public class Greetings extends AppCompatActivity {
                 template.setStyles(styles);
                 // Every delivered ad is set on this same template view.
                 template.setNativeAd(unifiedNativeAd);
+                mNativeAd = unifiedNativeAd;
             }
         });
         AdLoader adLoader=builder.build();
@@ -583,5 +585,16 @@ public class Greetings extends AppCompatActivity {
         // layout defines it.
         adLoader.loadAd(new AdRequest.Builder().build());
 
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        speechd.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

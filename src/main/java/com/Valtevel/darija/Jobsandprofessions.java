@@ -30,6 +30,7 @@ import java.util.Locale;
 public class Jobsandprofessions extends AppCompatActivity {
 
     private AdView mAdView;
+    private NativeAd mNativeAd;
     /**
      * Created once in onCreate and shared by every speech button listener below.
      */
@@ -751,6 +752,7 @@ public class Jobsandprofessions extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);;
                         template.setStyles(styles);
                         template.setNativeAd(unifiedNativeAd);
+                        mNativeAd = unifiedNativeAd;
 
 
 
@@ -760,5 +762,16 @@ public class Jobsandprofessions extends AppCompatActivity {
         // A single request asks for one ad. The listener above runs once for each ad delivered.
         adLoader.loadAd(new AdRequest.Builder().build());
 
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        tttospp.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class PossesivePro extends AppCompatActivity {
      */
     TextToSpeech pos;
     private AdView mAdView ;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -246,6 +247,7 @@ MobileAds.initialize(this, new OnInitializationCompleteListener() {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(ad);
+                        mNativeAd = ad;
                     }
 
                 }).build();
@@ -253,4 +255,15 @@ MobileAds.initialize(this, new OnInitializationCompleteListener() {
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        pos.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -34,6 +34,7 @@ public class Prepositions extends AppCompatActivity {
      */
     TextToSpeech prepo;
     private AdView mAdView ;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -285,10 +286,22 @@ MobileAds.initialize(this, new OnInitializationCompleteListener() {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(ad);
+                        mNativeAd = ad;
                     }
 
                 }).build();
 
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        prepo.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class Quantities extends AppCompatActivity {
      */
     TextToSpeech quant;
     private AdView mAdView ;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -279,10 +280,22 @@ public class Quantities extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(ad);
+                        mNativeAd = ad;
                     }
 
                 }).build();
 
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        quant.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

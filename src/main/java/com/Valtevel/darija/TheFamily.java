@@ -29,6 +29,7 @@ import java.util.Locale;
  */
 public class TheFamily  extends AppCompatActivity {
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     /**
      * One engine serves every speech button. It is created once in onCreate, and its language is
@@ -405,6 +406,7 @@ public class TheFamily  extends AppCompatActivity {
                         TemplateView template=findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
 
                     }
                 }).
@@ -412,5 +414,16 @@ public class TheFamily  extends AppCompatActivity {
 
         // build() only configures the loader. No request is sent until this call.
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        ttosp.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -30,6 +30,7 @@ import java.util.Locale;
  */
 public class Thehealth extends AppCompatActivity {
   private AdView mAdView;
+  private NativeAd mNativeAd;
     /**
      * Shared by every speak listener and assigned once in onCreate. Until its onInit callback
      * reports SUCCESS, calls to speak have nothing configured to play through.
@@ -856,11 +857,23 @@ public class Thehealth extends AppCompatActivity {
                 // Styles are applied before the ad is attached, so the ad is first drawn with the
                 // white background.
                 template.setNativeAd(nativeAd);
+                mNativeAd = nativeAd;
             }
         });
         // A single build and a single loadAd call request one ad; any later refresh would need
         // another loadAd call.
         AdLoader adloader = builder.build();
         adloader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        txtosp.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

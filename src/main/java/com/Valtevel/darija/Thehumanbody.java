@@ -33,6 +33,7 @@ public class Thehumanbody extends AppCompatActivity {
      */
     TextToSpeech txttosp;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -829,11 +830,23 @@ public class Thehumanbody extends AppCompatActivity {
                         // Styles are applied before the ad is bound, so the ad is drawn with the
                         // white background from the start.
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 }
         ).build();
         // A single load request. Each call to LoadNativeAds issues one new request and replaces
         // whatever ad the template currently holds.
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        txttosp.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -30,6 +30,7 @@ import java.util.Locale;
 public class Thesenses extends AppCompatActivity{
 
     private AdView mAdView;
+    private NativeAd mNativeAd;
     TextToSpeech ttospp;
 
     @Override
@@ -295,11 +296,23 @@ public class Thesenses extends AppCompatActivity{
                         TemplateView template = Thesenses.this.findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
 
                     }
                 })
                 .build();
 
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        ttospp.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

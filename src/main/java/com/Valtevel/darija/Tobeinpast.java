@@ -30,6 +30,7 @@ public class Tobeinpast extends AppCompatActivity {
 
     TextToSpeech tobepas;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -258,11 +259,23 @@ public class Tobeinpast extends AppCompatActivity {
                         TemplateView template = Tobeinpast.this.findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
 
                     }
                 })
                 .build();
 
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        tobepas.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -31,6 +31,7 @@ public class TohaveInpast extends AppCompatActivity {
 
     TextToSpeech Tohaveinpast;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -262,11 +263,23 @@ public class TohaveInpast extends AppCompatActivity {
                         TemplateView template = TohaveInpast.this.findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
 
                     }
                 })
                 .build();
 
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        Tohaveinpast.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

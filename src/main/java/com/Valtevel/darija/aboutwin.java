@@ -29,6 +29,7 @@ import java.util.Locale;
 public class aboutwin extends AppCompatActivity {
     TextToSpeech textToSpeech;
     private AdView mAdView;
+    private NativeAd mNativeAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -174,8 +175,20 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
                         // The style is applied before the ad is bound to the template.
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 }).build();
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

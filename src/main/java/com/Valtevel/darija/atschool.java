@@ -34,6 +34,7 @@ public class atschool extends AppCompatActivity {
      */
     TextToSpeech school;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
 
     @Override
@@ -261,6 +262,7 @@ public class atschool extends AppCompatActivity {
                         // background.
                         template.setStyles(styles);
                         template.setNativeAd(unifiedNativeAd);
+                        mNativeAd = unifiedNativeAd;
 
                     }
                 });
@@ -271,4 +273,15 @@ public class atschool extends AppCompatActivity {
     }
 
 
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        school.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

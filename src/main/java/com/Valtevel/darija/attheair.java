@@ -33,6 +33,7 @@ public class attheair extends AppCompatActivity {
      */
     TextToSpeech airbot;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -405,6 +406,7 @@ public class attheair extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(unifiedNativeAd);
+                        mNativeAd = unifiedNativeAd;
 
                     }
                 });
@@ -413,5 +415,16 @@ public class attheair extends AppCompatActivity {
         // Only a loaded listener is registered, so if the load fails the template keeps its layout
         // state.
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        airbot.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

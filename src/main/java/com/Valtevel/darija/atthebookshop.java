@@ -33,6 +33,7 @@ public class atthebookshop extends AppCompatActivity {
      */
     TextToSpeech bookshop;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -329,11 +330,23 @@ public class atthebookshop extends AppCompatActivity {
                         TemplateView template =  findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
 
                 }).build();
 
         // A fresh request with no extra targeting. Each call to this method asks for another ad.
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        bookshop.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

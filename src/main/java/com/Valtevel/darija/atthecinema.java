@@ -32,6 +32,7 @@ public class atthecinema extends AppCompatActivity {
      */
     TextToSpeech cinma;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -311,11 +312,23 @@ public class atthecinema extends AppCompatActivity {
                         TemplateView template =  findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
 
                 }).build();
 
         // Each call to this method sends a new request without extra targeting.
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        cinma.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -30,6 +30,7 @@ public class atthepolice extends AppCompatActivity {
 
     TextToSpeech police;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -396,9 +397,21 @@ public class atthepolice extends AppCompatActivity {
             template.setStyles(styles);
 
             template.setNativeAd(nativeAd);
+            mNativeAd = nativeAd;
                     }
                 }).build();
         // Only one request is made, and nothing here retries if it fails.
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        police.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -30,6 +30,7 @@ public class atthepost extends AppCompatActivity {
 
     TextToSpeech post;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -233,8 +234,20 @@ public class atthepost extends AppCompatActivity {
                         template.setStyles(styles);
 
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 }).build();
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        post.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

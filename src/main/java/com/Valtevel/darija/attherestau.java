@@ -34,6 +34,7 @@ public class attherestau extends AppCompatActivity {
     TextToSpeech restau;
 
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
 
     @Override
@@ -362,6 +363,7 @@ public class attherestau extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles1);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 })
                 .build();
@@ -369,5 +371,16 @@ public class attherestau extends AppCompatActivity {
         // it.
         adLoaderTop.loadAd(new AdRequest.Builder().build());
 
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        restau.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class birds extends AppCompatActivity {
      */
     TextToSpeech textToSpeech;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -618,6 +619,7 @@ public class birds extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles1);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 })
                 .build();
@@ -625,5 +627,16 @@ public class birds extends AppCompatActivity {
         // it. This code sends no second request.
         adLoaderTop.loadAd(new AdRequest.Builder().build());
 
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

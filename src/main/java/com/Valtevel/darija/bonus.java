@@ -1510,6 +1510,7 @@ public class bonus extends AppCompatActivity {
                         // to it.
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 }).build();
 
@@ -1520,13 +1521,24 @@ public class bonus extends AppCompatActivity {
 
 
     /**
-     * The banner view, assigned and loaded in onCreate. It is not referenced anywhere else in this
-     * class.
+     * The banner view, assigned and loaded in onCreate, and destroyed in onDestroy.
      */
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
 
 
 
 
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        speechad.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -30,6 +30,7 @@ import java.util.Locale;
 public class cereals extends AppCompatActivity {
     //ADs
     private AdView mAdView;
+    private NativeAd mNativeAd;
 //Ads
     TextToSpeech txtpuulllaaa;
     @Override
@@ -297,6 +298,7 @@ public class cereals extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nat);
+                        mNativeAd = nat;
                         // Show the ad.
                     }
 
@@ -308,4 +310,15 @@ public class cereals extends AppCompatActivity {
         adLo.loadAd(new AdRequest.Builder().build());
     }
     //advertisin natives
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        txtpuulllaaa.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -29,6 +29,7 @@ import java.util.Locale;
 public class daysmonths extends AppCompatActivity {
     //ADs
     private AdView mAdView;
+    private NativeAd mNativeAd;
     //Ads
     TextToSpeech speechds;
 
@@ -694,6 +695,7 @@ public class daysmonths extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nat);
+                        mNativeAd = nat;
                         // Show the ad.
                     }
 
@@ -706,4 +708,15 @@ public class daysmonths extends AppCompatActivity {
         adLo.loadAd(new AdRequest.Builder().build());
     }
     //advertisin natives
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        speechds.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

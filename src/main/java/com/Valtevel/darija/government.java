@@ -35,6 +35,7 @@ public class government extends AppCompatActivity {
     TextToSpeech txtpuu;
 
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -713,11 +714,23 @@ public class government extends AppCompatActivity {
                         // Style is applied before the ad is attached, so the ad is drawn with the
                         // white background.
                         template.setNativeAd(NativeAd);
+                        mNativeAd = NativeAd;
                     }
                 });
 
         AdLoader adLoader = builder.build();
         adLoader.loadAd(new AdRequest.Builder().build());
 
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        txtpuu.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -17,6 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
  * opens its own activity; otherwise every button opens NoconnectMain.
  */
 public class makesentence extends AppCompatActivity {
+    /** The connection check; onDestroy interrupts it. */
+    private Thread th;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,8 +29,9 @@ public class makesentence extends AppCompatActivity {
 
         // A background thread checks connectivity once per second and rebinds all four listeners
         // on every pass. A button's target therefore follows network changes, but it can lag by up
-        // to about one second. Until the first pass finishes, the buttons have no listener.
-        final Thread th = new Thread() {
+        // to about one second. Until the first pass finishes, the buttons have no listener. The
+        // thread runs until onDestroy interrupts it.
+        th = new Thread() {
             @Override
             public void run() {
                 try {
@@ -175,9 +178,11 @@ public class makesentence extends AppCompatActivity {
                             }
                         });
                     }
+                } catch (InterruptedException e) {
+                    // The screen closed: polling ends with it.
                 } catch (Exception e) {
-                    // Any exception, including an interrupt, ends polling for good. After that,
-                    // the listeners stay as they were last set. The toast text is empty.
+                    // Any other exception ends polling for good. After that, the listeners stay
+                    // as they were last set. The toast text is empty.
                     Toast.makeText(makesentence.this,"",Toast.LENGTH_LONG).show();
                 }
             }
@@ -185,5 +190,11 @@ public class makesentence extends AppCompatActivity {
 
         // The thread is started once for each onCreate call.
         th.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        th.interrupt();
+        super.onDestroy();
     }
 }

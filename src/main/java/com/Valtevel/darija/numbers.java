@@ -39,6 +39,7 @@ public class numbers extends AppCompatActivity {
      * Banner view, found and loaded once in onCreate.
      */
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1263,11 +1264,23 @@ public class numbers extends AppCompatActivity {
                 // already styled template.
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
+                mNativeAd = nativeAd;
             }
         }).build();
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns immediately; onNativeAdLoaded runs later, when an ad is delivered.
         adLoader.loadAd(adRequest);
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        speed.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

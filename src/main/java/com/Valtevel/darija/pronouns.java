@@ -33,6 +33,7 @@ public class pronouns extends AppCompatActivity {
     TextToSpeech prono;
 
     private AdView mAdView;
+    private NativeAd mNativeAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -228,10 +229,22 @@ public class pronouns extends AppCompatActivity {
                 TemplateView template = findViewById(R.id.my_template);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
+                mNativeAd = nativeAd;
             }
         });
         AdLoader loader = builder.build();
         loader.loadAd(new AdRequest.Builder().build());
 
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        prono.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

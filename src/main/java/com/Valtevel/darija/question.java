@@ -33,6 +33,7 @@ public class question extends AppCompatActivity {
      * Assigned near the end of onCreate, after all the phrase listeners are in place.
      */
     private AdView mAdView;
+    private NativeAd mNativeAd;
     /**
      * One engine is shared by every speak button on this screen. A new utterance from any button
      * cuts off the one that is playing.
@@ -2033,10 +2034,22 @@ public class question extends AppCompatActivity {
                             TemplateView template = findViewById(R.id.my_template);
                             template.setStyles(styles);
                             template.setNativeAd(nativeAd);
+                            mNativeAd = nativeAd;
                         }
                     }).build().loadAd(new AdRequest.Builder().build());
 
         }
 
 
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -34,6 +34,7 @@ public class questionwords extends  AppCompatActivity{
      */
     TextToSpeech question;
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -248,10 +249,22 @@ public class questionwords extends  AppCompatActivity{
                 TemplateView template = findViewById(R.id.my_template);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
+                mNativeAd = nativeAd;
             }
         });
         AdLoader loader = builder.build();
         loader.loadAd(new AdRequest.Builder().build());
 
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        question.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

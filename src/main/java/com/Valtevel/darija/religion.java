@@ -33,6 +33,7 @@ public class religion extends AppCompatActivity {
      * Banner view taken from the layout; onCreate assigns it and sends its only ad request.
      */
     private AdView mAdView;
+    private NativeAd mNativeAd;
     /**
      * A single speech engine shared by every speak button on this screen.
      */
@@ -676,6 +677,7 @@ public class religion extends AppCompatActivity {
                 TemplateView nad =findViewById(R.id.my_template);
                 nad.setStyles(style);
                 nad.setNativeAd(nativeAd);
+                mNativeAd = nativeAd;
 
             }
         }).build();
@@ -687,4 +689,15 @@ public class religion extends AppCompatActivity {
 
 
 
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        txt.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

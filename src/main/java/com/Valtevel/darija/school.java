@@ -30,6 +30,7 @@ import java.util.Locale;
 public class school extends AppCompatActivity {
     TextToSpeech speedaa;
     private AdView mAdView;
+    private NativeAd mNativeAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -680,6 +681,7 @@ public class school extends AppCompatActivity {
                         // Styles are applied before the ad is attached, so the template is
                         // populated with the white background already set.
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 })
                 .build();
@@ -687,5 +689,16 @@ public class school extends AppCompatActivity {
         // whatever the layout defines for it.
         adLoader.loadAd(new AdRequest.Builder().build());
 
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        speedaa.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

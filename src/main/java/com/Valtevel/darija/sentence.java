@@ -40,6 +40,7 @@ public class sentence extends AppCompatActivity {
      * called.
      */
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     /**
      * Builds the whole screen in one pass: starts the speech engine, wires roughly a hundred text
@@ -4281,9 +4282,10 @@ public class sentence extends AppCompatActivity {
                       // Styles are applied before the ad is attached so the ad is drawn with the
                       // white background from the start.
                       template.setStyles(styles);
-                      // Handing the ad to the template both binds it and displays it. No reference
-                      // is kept in a field, so nothing here destroys it later.
+                      // Handing the ad to the template both binds it and displays it. The field
+                      // keeps it for onDestroy to destroy.
                       template.setNativeAd(NativeAd);
+                      mNativeAd = NativeAd;
 
                   }
               })
@@ -4293,4 +4295,15 @@ public class sentence extends AppCompatActivity {
       // showed before and no retry is made.
       adLoader.loadAd(new AdRequest.Builder().build());
   }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        tsty.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

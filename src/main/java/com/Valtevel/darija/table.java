@@ -35,6 +35,7 @@ public class table extends AppCompatActivity {
     TextToSpeech txtpulll;
 
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -402,6 +403,7 @@ public class table extends AppCompatActivity {
                         TemplateView temp=findViewById(R.id.my_template);
                         temp.setStyles(styles);
                         temp.setNativeAd(Native);
+                        mNativeAd = Native;
                     }
                 })
                 .build();
@@ -412,4 +414,15 @@ public class table extends AppCompatActivity {
     }
 
 
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        txtpulll.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

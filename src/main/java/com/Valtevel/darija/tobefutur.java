@@ -35,6 +35,7 @@ public class tobefutur extends AppCompatActivity {
     TextToSpeech tobefut;
 
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -252,6 +253,7 @@ public class tobefutur extends AppCompatActivity {
                         TemplateView temp=findViewById(R.id.my_template);
                         temp.setStyles(styles);
                         temp.setNativeAd(Native);
+                        mNativeAd = Native;
                     }
                 })
                 .build();
@@ -259,4 +261,15 @@ public class tobefutur extends AppCompatActivity {
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        tobefut.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

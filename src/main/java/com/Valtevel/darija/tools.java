@@ -30,6 +30,7 @@ import java.util.Locale;
 public class tools extends AppCompatActivity {
 
     private AdView mAdView;
+    private NativeAd mNativeAd;
     /**
      * Created in onCreate and shared by every speak button. Speak calls made before the engine
      * finishes initialising are not heard, and the UK voice is set only after onInit reports
@@ -391,8 +392,20 @@ public class tools extends AppCompatActivity {
                 // white background from the first frame.
                 templateView.setStyles(style);
                 templateView.setNativeAd(nativeAd);
+                mNativeAd = nativeAd;
             }
         }).build().loadAd(new AdRequest.Builder().build());
         //end Native Ad
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -30,6 +30,7 @@ public class transportation extends AppCompatActivity {
 
 
     private AdView mAdView;
+    private NativeAd mNativeAd;
     /**
      * Shared by all speak buttons on this screen. It only speaks once asynchronous initialisation
      * has finished, and the UK locale is applied only when that succeeds.
@@ -434,8 +435,20 @@ public class transportation extends AppCompatActivity {
                 // background.
                 templateView.setStyles(style);
                 templateView.setNativeAd(nativeAd);
+                mNativeAd = nativeAd;
             }
         }).build().loadAd(new AdRequest.Builder().build());
         //end Native Ad
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class txt extends AppCompatActivity {
     TextToSpeech tts;
 
     private AdView mAdView;
+    private NativeAd mNativeAd;
 
 
     @Override
@@ -279,6 +280,7 @@ public class txt extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 })
                 .build();
@@ -286,5 +288,16 @@ public class txt extends AppCompatActivity {
         // own request.
         AdRequest adRequest = new AdRequest.Builder().build();
         adLoader.loadAd(adRequest);
+    }
+
+    /** Releases the speech engine and both ads when the screen closes. */
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        mAdView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

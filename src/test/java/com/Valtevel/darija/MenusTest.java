@@ -15,7 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The menus that join the screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +52,10 @@ public class MenusTest {
     }
 
     @Test
-    public void makeSentenceFollowsTheConnection() throws Exception {
-        Activity menu = Robolectric.buildActivity(makesentence.class).setup().get();
+    public void makeSentenceFollowsTheConnectionUntilClosed() throws Exception {
+        ActivityController<makesentence> controller =
+                Robolectric.buildActivity(makesentence.class).setup();
+        Activity menu = controller.get();
         awaitPoll();
         assertTargets(menu, "NoconnectMain", "NoconnectMain", "NoconnectMain", "NoconnectMain");
 
@@ -63,6 +69,15 @@ public class MenusTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         awaitPoll();
         assertTargets(menu, "sentence", "question", "txt", "dialog");
+
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        controller.destroy();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        awaitPoll();
+        assertTargets(menu, "sentence", "question", "txt", "dialog");
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertEquals("[]", crashes.toString());
     }
 
     /** Lets the connection check, which runs once a second on its own thread, make a pass. */

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -30,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Walks every phrase screen: its lines, their speak buttons and its native ad. */
+/** Walks every phrase screen: its lines, their speak buttons, its native ad and its close. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
@@ -48,8 +49,9 @@ public class ScreensTest {
                 continue;
             }
             screens++;
-            Activity screen = Robolectric.buildActivity(
-                    Class.forName(info.name).asSubclass(Activity.class)).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(info.name).asSubclass(Activity.class)).setup();
+            Activity screen = controller.get();
             List<View> views = new ArrayList<>();
             flatten(screen.findViewById(android.R.id.content), views);
             int lines = 0;
@@ -75,6 +77,10 @@ public class ScreensTest {
             TemplateView template = screen.findViewById(R.id.my_template);
             assertNotNull(name, ReflectionHelpers.getField(template, "nativeAd"));
             assertTrue(name, template.getBackground() instanceof ColorDrawable);
+
+            controller.destroy();
+            assertTrue(name + ": speech engine left running",
+                    shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
         }
         assertEquals(60, screens);
     }

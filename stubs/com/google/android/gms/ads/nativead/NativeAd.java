@@ -5,4 +5,8 @@ public class NativeAd {
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }
+
+    /** Nothing to release: the stand-in ad has no content. */
+    public void destroy() {
+    }
 }
