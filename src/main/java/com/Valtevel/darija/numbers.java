@@ -99,17 +99,12 @@ public class numbers extends AppCompatActivity {
                 // Converted to String because getText returns a CharSequence, which may carry
                 // styling spans.
                 String toSpeak = number.getText().toString();
-                // Despite the variable name, this value goes to the queue-mode argument of speak,
-                // and 0 is TextToSpeech.QUEUE_FLUSH. Each tap drops anything still being spoken or
-                // queued and starts the new word at once. Changing it to 1 (QUEUE_ADD) would make
-                // rapid taps play one after another. Every speech button below passes the same
-                // value.
-                int pitch = 0;
                 // The text is read from the label at tap time, so the button speaks whichever side
                 // is showing, English or Darija. Both are voiced with the Locale.UK language set
                 // in onInit. Passing null means no extra engine parameters and no utterance ID, so
-                // no progress callback can be matched to this call.
-                speed.speak(toSpeak,pitch,null);
+                // no progress callback can be matched to this call. QUEUE_FLUSH drops anything still
+                // being spoken or queued, so each tap starts the new word at once.
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -138,8 +133,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = zero.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -164,8 +158,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = one.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -191,8 +184,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = two.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -218,8 +210,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = three.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -245,8 +236,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = four.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -273,8 +263,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = five.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -299,8 +288,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = six.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -326,8 +314,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = seven.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -353,8 +340,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = eight.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -380,8 +366,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = nine.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -407,8 +392,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = ten.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -434,8 +418,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = eleven.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -462,8 +445,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twelve.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -488,8 +470,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thirteen.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -515,8 +496,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = fourteen.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -542,8 +522,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = fifteen.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -569,8 +548,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = sixteen.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -596,8 +574,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = seventeen.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -623,8 +600,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = eighteen.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -650,8 +626,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = nineteen.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -677,8 +652,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twenty.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -706,8 +680,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentyone.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -733,8 +706,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentytwo.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -760,8 +732,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentythree.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -787,8 +758,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentyfour.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -814,8 +784,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentyfive.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -842,8 +811,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentysix.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -870,8 +838,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentyseven.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -897,8 +864,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentyeight.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -924,8 +890,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentynine.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -958,8 +923,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thirty.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -985,8 +949,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = forty.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1013,8 +976,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = fifty.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1041,8 +1003,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = sixty.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1069,8 +1030,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = seventy.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1098,8 +1058,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = eighty.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1125,8 +1084,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = ninety.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1153,8 +1111,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hundred.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1180,8 +1137,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thousand.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1206,8 +1162,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = million.getText().toString();
-                int pitch = 0;
-                speed.speak(toSpeak,pitch,null);
+                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
