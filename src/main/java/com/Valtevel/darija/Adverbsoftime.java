@@ -1,5 +1,6 @@
 package com.Valtevel.darija;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -543,8 +544,7 @@ public class Adverbsoftime extends AppCompatActivity {
      * white main background.
      */
     void  LoadNativeAds(){
-        // ARGB packed as 0xAARRGGBB: alpha FF (opaque) and RGB FFFFFF, i.e. solid white.
-        final ColorDrawable background = new ColorDrawable(0xFFFFFFFF);
+        final ColorDrawable background = new ColorDrawable(Color.WHITE);
 
 
         // The native ad unit id is read from the string resource adnat, so it can change without

@@ -1,5 +1,6 @@
 package com.Valtevel.darija;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -370,9 +371,8 @@ public class Athotel extends AppCompatActivity {
      * Requests one native ad and shows it in the layout's template view once it arrives.
      */
     void LoadNativeAds() {
-        // -1 as an ARGB int has every bit set, which is opaque white, used as the template's main
-        // background.
-        final ColorDrawable background = new ColorDrawable(-1);
+        // Opaque white, used as the template's main background.
+        final ColorDrawable background = new ColorDrawable(Color.WHITE);
         // The native ad unit id comes from a string resource, so it can be changed without
         // touching code.
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.adnat));

@@ -1,5 +1,6 @@
 package com.Valtevel.darija;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -693,8 +694,8 @@ public class government extends AppCompatActivity {
 
     void LoadNativeAds() {
 
-        // ARGB 0xFFFFFFFF is fully opaque white, used as the template's main background.
-        ColorDrawable cd = new ColorDrawable(0xFFFFFFFF);
+        // Opaque white, used as the template's main background.
+        ColorDrawable cd = new ColorDrawable(Color.WHITE);
         // The native ad unit id comes from a string resource rather than code.
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.adnat));
 

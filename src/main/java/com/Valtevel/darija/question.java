@@ -1,5 +1,6 @@
 package com.Valtevel.darija;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -2009,9 +2010,8 @@ public class question extends AppCompatActivity {
          */
         void LoadNativeAds(){
 
-            // ARGB value with full alpha, which gives opaque white. It is final because the load
-            // callback captures it.
-            final ColorDrawable background = new ColorDrawable(0xffffffff);
+            // Final because the load callback captures it.
+            final ColorDrawable background = new ColorDrawable(Color.WHITE);
 
             // The ad unit id comes from a string resource, so changing the unit needs no code
             // change.
