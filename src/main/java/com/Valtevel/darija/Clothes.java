@@ -32,7 +32,7 @@ public class Clothes extends AppCompatActivity {
     * Text-to-speech engine shared by every speech button on this screen. It is created once in
     * onCreate, and each listener reads this field only when clicked.
     */
-   TextToSpeech txtpull;
+   TextToSpeech textToSpeech;
    /**
     * Banner ad view, taken from the layout near the end of onCreate.
     */
@@ -109,7 +109,7 @@ public class Clothes extends AppCompatActivity {
         Button silkspeech= (Button) findViewById(R.id.silkspeech);
 
 //Text to speech engine
-        txtpull=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             // The engine connects asynchronously. The UK locale is applied only when onInit
             // reports SUCCESS.
             @Override
@@ -119,7 +119,7 @@ public class Clothes extends AppCompatActivity {
                 if(status==TextToSpeech.SUCCESS){
                     // UK English is used for every word, including the dialect words shown after a
                     // translation tap, because the speech buttons send the current text.
-                    txtpull.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }
         });
@@ -133,7 +133,7 @@ public class Clothes extends AppCompatActivity {
                 // QUEUE_FLUSH drops anything still being spoken. Tapping a second button
                 // interrupts the first word instead of queuing after it. Null params leave the
                 // engine defaults in place.
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //Wool
@@ -141,7 +141,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=wool.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //Cotton
@@ -149,7 +149,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=cotton.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //rain coat
@@ -157,7 +157,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=raincoat.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //scarf
@@ -165,7 +165,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=scarf.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //Blouse
@@ -173,7 +173,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=blouse.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //sweater
@@ -181,7 +181,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=sweater.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //stockings
@@ -189,7 +189,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=stockings.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 //Tie
@@ -197,7 +197,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=tie.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //hat
@@ -205,7 +205,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=hat.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //Waist coat
@@ -213,7 +213,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=waistcoat.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //hand kerchief
@@ -221,7 +221,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=handkerchief.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //Boots
@@ -229,7 +229,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=boots.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -238,7 +238,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=gloves.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         };
         glovesspeech.setOnClickListener(clickListenerGloves);
@@ -247,7 +247,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=socks.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         };
         sockspeech.setOnClickListener(clickListenerSocks);
@@ -256,7 +256,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=dress.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         };
         dressspeech.setOnClickListener(clickListenerDress);
@@ -265,7 +265,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=skirt.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //belt speech
@@ -273,7 +273,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=belt.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //shoes speech
@@ -281,7 +281,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=shoes.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //jeans speech
@@ -289,7 +289,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=jeans.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //pants speech
@@ -297,7 +297,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=pants.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //jacket speech
@@ -305,7 +305,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=jacket.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //coat speech
@@ -313,7 +313,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=coat.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         //Pyjama SpeecH
@@ -321,7 +321,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=pyjamas.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         };
         pyjamaspeech.setOnClickListener(clickListenerPyjama);
@@ -330,7 +330,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                String toSpeak=clothes.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         };
         clothesspeech.setOnClickListener(clickListenerClothes);
@@ -339,7 +339,7 @@ public class Clothes extends AppCompatActivity {
            @Override
            public void onClick(View view) {
               String toSpeak=tshirt.getText().toString();
-              txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+              textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
            }
        };
         tshirtspeech.setOnClickListener(clickListenerTshirt);
@@ -348,7 +348,7 @@ public class Clothes extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=pullover.getText().toString();
-                txtpull.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -666,7 +666,7 @@ public class Clothes extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        txtpull.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

@@ -35,7 +35,7 @@ public class FoodDrinks extends AppCompatActivity {
      * Single speech engine shared by every speak button on this screen. It is created once in
      * onCreate and used from the click listeners.
      */
-    TextToSpeech txtpuullla;
+    TextToSpeech textToSpeech;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,14 +45,14 @@ public class FoodDrinks extends AppCompatActivity {
         // The engine binds asynchronously, and onInit runs after the constructor returns. The
         // callback can therefore read the field it is assigned to. The language is set only on
         // SUCCESS; otherwise the engine keeps its default language.
-        txtpuullla = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 if (status == TextToSpeech.SUCCESS) {
                     // One language is shared by every speak button in this screen, so the English
                     // labels and their Darija transliterations are all read with UK English
                     // pronunciation.
-                    txtpuullla.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }
         });
@@ -89,7 +89,7 @@ public class FoodDrinks extends AppCompatActivity {
                 String mo = fooddrinkk.getText().toString();
                 // QUEUE_FLUSH drops anything still being spoken, so repeated taps restart speech
                 // instead of queueing behind each other.
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -115,7 +115,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = soup.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -139,7 +139,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = fish.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -166,7 +166,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = friedpotatoes.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -190,7 +190,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = bread.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -214,7 +214,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = boiledpotatoes.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -238,7 +238,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = friedfish.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -262,7 +262,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = meat.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -286,7 +286,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = roastedmeat.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -310,7 +310,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = butter.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -334,7 +334,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = cheese.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -358,7 +358,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = jam.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -382,7 +382,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = honey.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -406,7 +406,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = milk.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -430,7 +430,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = water.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -456,7 +456,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = juicefruit.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -480,7 +480,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = coffee.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -504,7 +504,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = tea.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -528,7 +528,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = wine.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -552,7 +552,7 @@ public class FoodDrinks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String mo = sausage.getText().toString();
-                txtpuullla.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(mo, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -625,7 +625,7 @@ public class FoodDrinks extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        txtpuullla.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

@@ -29,7 +29,7 @@ import java.util.Locale;
  * that moment. Banner and native ads load once the listeners are in place.
  */
 public class Furniture extends AppCompatActivity {
-    TextToSpeech txpull;
+    TextToSpeech textToSpeech;
     private AdView mAdView;
     private NativeAd mNativeAd;
     @Override
@@ -88,9 +88,9 @@ public class Furniture extends AppCompatActivity {
         final Button washingbasinspeech = findViewById(R.id.washingbasinspeech);
         final Button forniturespeech = findViewById(R.id.forniturespeech);
 
-        // The callback reads txpull, which holds the engine only after this constructor returns.
+        // The callback reads textToSpeech, which holds the engine only after this constructor returns.
         // The engine is bound to the application context, not to this activity.
-        txpull = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 // On any status other than SUCCESS the language is left unset, and the buttons
@@ -98,12 +98,12 @@ public class Furniture extends AppCompatActivity {
                 if (status == TextToSpeech.SUCCESS){
                     // The UK locale applies to every utterance, including the Darija spellings, so
                     // those are pronounced with English rules.
-                    txpull.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }
         });
 
-        // All speech handlers share the one engine in txpull and differ only in which label they
+        // All speech handlers share the one engine in textToSpeech and differ only in which label they
         // read.
         forniturespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class Furniture extends AppCompatActivity {
                 String toSpeak = forniture.getText().toString();
                 // QUEUE_FLUSH drops any utterance still queued or playing, so a quick tap on a
                 // second button cuts off the first word instead of waiting for it.
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -123,7 +123,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = washingbasin.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -131,7 +131,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = peg.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -139,7 +139,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = sewingmachine.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -147,7 +147,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = broom.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -156,7 +156,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = clock.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -164,7 +164,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = candle.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -172,7 +172,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = blanket.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -180,7 +180,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = shelf.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -188,7 +188,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = mirror.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -197,7 +197,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = lamp.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -205,7 +205,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = curtain.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -213,7 +213,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = cushion.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -221,7 +221,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = bed.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -230,7 +230,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = washingmachine.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -238,7 +238,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = refrigerator.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -247,7 +247,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = ashtray.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -256,7 +256,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = carpet.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -265,7 +265,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = tablelamp.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -274,7 +274,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = cupboard.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -283,7 +283,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = table.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -292,7 +292,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = armchair.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -301,7 +301,7 @@ public class Furniture extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak = chair.getText().toString();
-                txpull.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -674,7 +674,7 @@ public class Furniture extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        txpull.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

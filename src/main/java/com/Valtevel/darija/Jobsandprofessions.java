@@ -34,7 +34,7 @@ public class Jobsandprofessions extends AppCompatActivity {
     /**
      * Created once in onCreate and shared by every speech button listener below.
      */
-    TextToSpeech tttospp;
+    TextToSpeech textToSpeech;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -108,13 +108,13 @@ public class Jobsandprofessions extends AppCompatActivity {
 
         // The engine is bound to the application context rather than to this activity.
         // Initialisation is asynchronous, so onInit can run after the first clicks arrive.
-        tttospp=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 // The UK locale is applied only when the engine reports SUCCESS. On any other
                 // status the engine keeps its default language.
                 if (status == TextToSpeech.SUCCESS)
-                tttospp.setLanguage(Locale.UK);
+                textToSpeech.setLanguage(Locale.UK);
 
             }
         });
@@ -127,203 +127,203 @@ public class Jobsandprofessions extends AppCompatActivity {
                 String text=jobs.getText().toString();
                 // The null argument passes no extra speech parameters, so the engine defaults
                 // apply.
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         watchmakerSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=watchmaker.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         booksellerSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=bookseller.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         gardenerSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=gardener.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         guardSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=guard.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         driverSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=driver.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         weaverSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=weaver.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         mechanicSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=mechanic.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         hairdresserSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=hairdresser.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         singerSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=singer.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         barberSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=barber.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         accountantSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=accountant.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         cobblerSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=cobbler.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         merchantSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=merchant.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         writerSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=writer.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         journalistSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=journalist.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         engineerSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=engineer.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         butcherSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=butcher.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         greengrocerSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=greengrocer.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         grocerSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=grocer.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         chemistSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=chemist.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         lawyerSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=lawyer.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         judgeSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=judge.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         teacherSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=teacher.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         blacksmithSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=blacksmith.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         carpenterSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=carpenter.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         nurseSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=nurse.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         midwifeSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=midwife.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         dentistSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text=dentist.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         doctorSpeech.setOnClickListener(new View.OnClickListener() {
@@ -331,7 +331,7 @@ public class Jobsandprofessions extends AppCompatActivity {
             public void onClick(View v) {
                 // The view paired with this button is held in doctore.
                 String text=doctore.getText().toString();
-                tttospp.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -767,7 +767,7 @@ public class Jobsandprofessions extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        tttospp.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

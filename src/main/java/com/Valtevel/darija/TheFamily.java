@@ -35,7 +35,7 @@ public class TheFamily  extends AppCompatActivity {
      * One engine serves every speech button. It is created once in onCreate, and its language is
      * set only after the engine reports success.
      */
-    TextToSpeech ttosp;
+    TextToSpeech textToSpeech;
 
     /**
      * Wires 18 label and button pairs, then starts the banner and native ad loads. Every id must
@@ -88,13 +88,13 @@ public class TheFamily  extends AppCompatActivity {
 
         // The application context binds the engine to the app rather than to this activity. onInit
         // is called back asynchronously, after construction returns.
-        ttosp = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 // On any status other than SUCCESS the language is left at the engine's default.
                 if(status==TextToSpeech.SUCCESS)
                 {
-                    ttosp.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }
         });
@@ -107,14 +107,14 @@ public class TheFamily  extends AppCompatActivity {
                 String tospk=family.getText().toString();
                 // QUEUE_FLUSH drops anything still playing, so a new tap cuts off the previous
                 // word instead of waiting behind it.
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         motherinlawSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String tospk=motherinlaw.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -122,7 +122,7 @@ public class TheFamily  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String tospk=fatherinlaw.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -130,14 +130,14 @@ public class TheFamily  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String tospk=sister.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         brotherSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String tospk=brother.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -145,7 +145,7 @@ public class TheFamily  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String tospk=cousin.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -153,7 +153,7 @@ public class TheFamily  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String tospk=grandmother.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -162,7 +162,7 @@ public class TheFamily  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String tospk=grandfather.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -170,21 +170,21 @@ public class TheFamily  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String tospk=niece.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         nephewSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String tospk=nephew.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         auntSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String tospk=aunt.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -192,7 +192,7 @@ public class TheFamily  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String tospk=uncle.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -200,7 +200,7 @@ public class TheFamily  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String tospk=husband.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -208,7 +208,7 @@ public class TheFamily  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String tospk=wife.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -216,7 +216,7 @@ public class TheFamily  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String tospk=daughter.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -224,7 +224,7 @@ public class TheFamily  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String tospk=son.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -233,7 +233,7 @@ public class TheFamily  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String tospk=mother.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -241,7 +241,7 @@ public class TheFamily  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String tospk=father.getText().toString();
-                ttosp.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tospk,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         // Each label listener is a two-state toggle keyed on an exact English literal. The literal
@@ -419,7 +419,7 @@ public class TheFamily  extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        ttosp.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

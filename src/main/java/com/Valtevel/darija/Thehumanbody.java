@@ -31,7 +31,7 @@ public class Thehumanbody extends AppCompatActivity {
      * Created in onCreate. The language is set only after the engine reports successful
      * initialization, so a failed init leaves the engine's default language in place.
      */
-    TextToSpeech txttosp;
+    TextToSpeech textToSpeech;
     private AdView mAdView;
     private NativeAd mNativeAd;
 
@@ -107,13 +107,13 @@ public class Thehumanbody extends AppCompatActivity {
 
         // onInit runs after this constructor returns, so the field is already assigned when the
         // callback reads it.
-        txttosp = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
                 // Locale.UK is applied only on SUCCESS. With any other status no language is set
                 // here.
                 if (i == TextToSpeech.SUCCESS) {
-                    txttosp.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }
         });
@@ -126,7 +126,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = face.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -134,7 +134,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = tooth.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -142,7 +142,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = foot.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -150,7 +150,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = muscles.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -158,7 +158,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = stomach.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -166,14 +166,14 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = skin.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
         nailSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = nail.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -181,7 +181,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = knee.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -189,7 +189,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = leg.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -197,7 +197,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = heart.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -205,7 +205,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = liver.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -213,7 +213,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = lungs.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -221,7 +221,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = chest.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -229,7 +229,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = finger.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -237,7 +237,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = arm.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -245,7 +245,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = hand.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -253,7 +253,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = back.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -261,7 +261,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = shoulder.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -269,7 +269,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = neck.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -277,7 +277,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = lips.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -285,7 +285,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = mouth.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -293,7 +293,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = nose.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -301,7 +301,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = cheeks.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -309,7 +309,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = forehead.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -317,7 +317,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = eye.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -325,7 +325,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = hair.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -333,7 +333,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = head.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -342,7 +342,7 @@ public class Thehumanbody extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String s = body.getText().toString();
-                txttosp.speak(s,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -842,7 +842,7 @@ public class Thehumanbody extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        txttosp.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

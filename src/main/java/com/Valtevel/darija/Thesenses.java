@@ -31,7 +31,7 @@ public class Thesenses extends AppCompatActivity{
 
     private AdView mAdView;
     private NativeAd mNativeAd;
-    TextToSpeech ttospp;
+    TextToSpeech textToSpeech;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,13 +59,13 @@ public class Thesenses extends AppCompatActivity{
         // The engine starts asynchronously and reports through onInit. Speech requested before
         // that callback, or after a failed start, goes out without the UK locale. The application
         // context keeps the engine from holding on to this activity.
-        ttospp=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
                 // On any status other than SUCCESS the language stays at the engine default.
                 if(i==TextToSpeech.SUCCESS)
                 {
-                    ttospp.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }
         });
@@ -78,7 +78,7 @@ public class Thesenses extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 String result=senses.getText().toString();
-                ttospp.speak(result,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(result,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -87,7 +87,7 @@ public class Thesenses extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 String result=odour.getText().toString();
-                ttospp.speak(result,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(result,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -96,7 +96,7 @@ public class Thesenses extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 String result=taste.getText().toString();
-                ttospp.speak(result,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(result,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -105,7 +105,7 @@ public class Thesenses extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 String result=touch.getText().toString();
-                ttospp.speak(result,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(result,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -114,7 +114,7 @@ public class Thesenses extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 String result=smell.getText().toString();
-                ttospp.speak(result,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(result,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -123,7 +123,7 @@ public class Thesenses extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 String result=hearing.getText().toString();
-                ttospp.speak(result,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(result,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -132,7 +132,7 @@ public class Thesenses extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 String result=vision.getText().toString();
-                ttospp.speak(result,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(result,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -141,7 +141,7 @@ public class Thesenses extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 String result=feeling.getText().toString();
-                ttospp.speak(result,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(result,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -308,7 +308,7 @@ public class Thesenses extends AppCompatActivity{
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        ttospp.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

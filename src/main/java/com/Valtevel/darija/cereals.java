@@ -32,7 +32,7 @@ public class cereals extends AppCompatActivity {
     private AdView mAdView;
     private NativeAd mNativeAd;
 //Ads
-    TextToSpeech txtpuulllaaa;
+    TextToSpeech textToSpeech;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -42,9 +42,9 @@ public class cereals extends AppCompatActivity {
         // returns null and the first setOnClickListener throws.
         setContentView(R.layout.activity_cereals);
 //text to speech
-        txtpuulllaaa = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             // onInit arrives asynchronously, after the constructor has returned and the field has
-            // been assigned. That is why the listener can read txtpuulllaaa rather than a local.
+            // been assigned. That is why the listener can read textToSpeech rather than a local.
             @Override
             public void onInit(int status) {
                 // The language is set only when the engine reports SUCCESS. On any other status
@@ -53,7 +53,7 @@ public class cereals extends AppCompatActivity {
                 if(status == TextToSpeech.SUCCESS) {
                     // Locale.UK is used for both the English labels and the Darija spellings, so
                     // the Darija words are read with English pronunciation rules.
-                    txtpuulllaaa.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }
         });
@@ -91,7 +91,7 @@ public class cereals extends AppCompatActivity {
                 String toSpeech = cerealss.getText().toString();
                 // QUEUE_FLUSH drops any utterance still playing or queued. A tap on another word's
                 // button cuts off the previous word instead of waiting for it.
-                txtpuulllaaa.speak(toSpeech,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeech,TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });
@@ -118,7 +118,7 @@ public class cereals extends AppCompatActivity {
             public void onClick(View v)
             {
                 String toSpeech = wheat.getText().toString();
-                txtpuulllaaa.speak(toSpeech,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeech,TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });
@@ -144,7 +144,7 @@ public class cereals extends AppCompatActivity {
             public void onClick(View v)
             {
                 String toSpeech = corn.getText().toString();
-                txtpuulllaaa.speak(toSpeech,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeech,TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });
@@ -172,7 +172,7 @@ public class cereals extends AppCompatActivity {
             public void onClick(View v)
             {
                 String toSpeech = barley.getText().toString();
-                txtpuulllaaa.speak(toSpeech,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeech,TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });
@@ -198,7 +198,7 @@ public class cereals extends AppCompatActivity {
             public void onClick(View v)
             {
                 String toSpeech = lentil.getText().toString();
-                txtpuulllaaa.speak(toSpeech,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeech,TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });
@@ -224,7 +224,7 @@ public class cereals extends AppCompatActivity {
             public void onClick(View v)
             {
                 String toSpeech = sesame.getText().toString();
-                txtpuulllaaa.speak(toSpeech,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeech,TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });
@@ -250,7 +250,7 @@ public class cereals extends AppCompatActivity {
             public void onClick(View v)
             {
                 String toSpeech = rice.getText().toString();
-                txtpuulllaaa.speak(toSpeech,TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeech,TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });
@@ -314,7 +314,7 @@ public class cereals extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        txtpuulllaaa.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

@@ -33,7 +33,7 @@ public class government extends AppCompatActivity {
      * One speech engine is shared by every speak button on this screen. A button pressed before
      * onInit has run reaches an engine that is not ready yet, so no speech is produced.
      */
-    TextToSpeech txtpuu;
+    TextToSpeech textToSpeech;
 
     private AdView mAdView;
     private NativeAd mNativeAd;
@@ -45,14 +45,14 @@ public class government extends AppCompatActivity {
         setContentView(R.layout.activity_government);
 
         //language
-        txtpuu=new TextToSpeech(this.getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech=new TextToSpeech(this.getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 if(status==TextToSpeech.SUCCESS){
                     // The language is set only after the engine reports success. Because the voice
                     // is UK English, Darija transliterations are read with English pronunciation.
                     // If initialization fails, the engine's default language stays in place.
-                    txtpuu.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }
         });
@@ -87,7 +87,7 @@ public class government extends AppCompatActivity {
                 // QUEUE_FLUSH cuts off any phrase still playing, so repeated taps never queue up
                 // speech. The text is read at tap time, so it speaks whichever language the view
                 // shows at that moment.
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -116,7 +116,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = king.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -144,7 +144,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = queen.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -172,7 +172,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = crownprince.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -199,7 +199,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = prince.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -226,7 +226,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = princess.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -255,7 +255,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = primeminister.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -282,7 +282,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = minister.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -310,7 +310,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = ministry.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -340,7 +340,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = ministerofeducation.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -367,7 +367,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = ministerofinterior.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -395,7 +395,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = ministerofforeignaffairs.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -422,7 +422,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = ministerofCulturalaffairs.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -451,7 +451,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = ministeroffinance.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -479,7 +479,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = ministerofpublicworks.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -506,7 +506,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = ministerofagriculture.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -533,7 +533,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = ministerofhealth.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -560,7 +560,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = parliament.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -587,7 +587,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = ambassador.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -614,7 +614,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = consul.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -642,7 +642,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = consulate.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -669,7 +669,7 @@ public class government extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tts = kingdom.getText().toString();
-                txtpuu.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tts,TextToSpeech.QUEUE_FLUSH,null);
             }
 
         });
@@ -727,7 +727,7 @@ public class government extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        txtpuu.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

@@ -34,7 +34,7 @@ public class numbers extends AppCompatActivity {
      * One engine shared by every speech button on this screen. It is assigned once in onCreate and
      * read from all the click listeners.
      */
-    TextToSpeech speed;
+    TextToSpeech textToSpeech;
     /**
      * Banner view, found and loaded once in onCreate.
      */
@@ -52,7 +52,7 @@ public class numbers extends AppCompatActivity {
         // The engine binds asynchronously and onInit is called later. A speech button tapped
         // before that finds the engine not ready, and nothing is heard. The application context is
         // passed instead of the activity.
-        speed = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
 
@@ -62,7 +62,7 @@ public class numbers extends AppCompatActivity {
                     // Locale.UK is the only language set, so Darija transliterations such as
                     // "Wahed" are pronounced by English spelling rules. setLanguage returns a
                     // status telling whether that locale is available, and that status is ignored.
-                    speed.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }
         });
@@ -104,7 +104,7 @@ public class numbers extends AppCompatActivity {
                 // in onInit. Passing null means no extra engine parameters and no utterance ID, so
                 // no progress callback can be matched to this call. QUEUE_FLUSH drops anything still
                 // being spoken or queued, so each tap starts the new word at once.
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -133,7 +133,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = zero.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -158,7 +158,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = one.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -184,7 +184,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = two.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -210,7 +210,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = three.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -236,7 +236,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = four.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -263,7 +263,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = five.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -288,7 +288,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = six.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -314,7 +314,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = seven.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -340,7 +340,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = eight.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -366,7 +366,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = nine.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -392,7 +392,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = ten.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -418,7 +418,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = eleven.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -445,7 +445,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twelve.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -470,7 +470,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thirteen.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -496,7 +496,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = fourteen.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -522,7 +522,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = fifteen.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -548,7 +548,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = sixteen.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -574,7 +574,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = seventeen.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -600,7 +600,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = eighteen.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -626,7 +626,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = nineteen.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -652,7 +652,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twenty.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -680,7 +680,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentyone.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -706,7 +706,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentytwo.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -732,7 +732,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentythree.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -758,7 +758,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentyfour.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -784,7 +784,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentyfive.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -811,7 +811,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentysix.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -838,7 +838,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentyseven.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -864,7 +864,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentyeight.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -890,7 +890,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = twentynine.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -923,7 +923,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thirty.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -949,7 +949,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = forty.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -976,7 +976,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = fifty.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1003,7 +1003,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = sixty.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1030,7 +1030,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = seventy.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1058,7 +1058,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = eighty.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1084,7 +1084,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = ninety.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1111,7 +1111,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hundred.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1137,7 +1137,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thousand.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1162,7 +1162,7 @@ public class numbers extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = million.getText().toString();
-                speed.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -1231,7 +1231,7 @@ public class numbers extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        speed.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

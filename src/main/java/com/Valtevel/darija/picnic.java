@@ -32,7 +32,7 @@ public class picnic extends AppCompatActivity {
     /**
      * One engine is shared by every speech button on this screen and is created once in onCreate.
      */
-    TextToSpeech taaapp;
+    TextToSpeech textToSpeech;
     private AdView mAdView;
     private NativeAd mNativeAd;
 
@@ -44,7 +44,7 @@ public class picnic extends AppCompatActivity {
         // The engine is built with the application context, and its language is set only later,
         // inside onInit. A speech tap that comes before onInit runs uses the engine's default
         // language.
-        taaapp = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 // For any status other than SUCCESS, setLanguage is not called and the engine
@@ -52,7 +52,7 @@ public class picnic extends AppCompatActivity {
                 if(status == TextToSpeech.SUCCESS){
                     // The Darija words are spelled in Latin letters, so this one UK English voice
                     // reads both sides of every pair.
-                    taaapp.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }
         });
@@ -85,7 +85,7 @@ public class picnic extends AppCompatActivity {
                 String text = picni.getText().toString();
                 // QUEUE_FLUSH drops anything still being spoken, so tapping another speech button
                 // cuts the current word off instead of queueing after it.
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -112,7 +112,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = shorttour.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -136,7 +136,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = shortwalk.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -160,7 +160,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = publicgarden.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -186,7 +186,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = zoo.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -210,7 +210,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = tree.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -234,7 +234,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = forest.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -258,7 +258,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = beach.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -282,7 +282,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = valley.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -307,7 +307,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = wind.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -331,7 +331,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = storm.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -355,7 +355,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = cloud.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -379,7 +379,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = sun.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -403,7 +403,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = moon.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -427,7 +427,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = star.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -451,7 +451,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = dawn.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -475,7 +475,7 @@ public class picnic extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String text = darkness.getText().toString();
-                taaapp.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text ,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -545,7 +545,7 @@ public class picnic extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        taaapp.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

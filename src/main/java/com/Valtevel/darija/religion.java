@@ -37,7 +37,7 @@ public class religion extends AppCompatActivity {
     /**
      * A single speech engine shared by every speak button on this screen.
      */
-    TextToSpeech txt;
+    TextToSpeech textToSpeech;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,15 +49,15 @@ public class religion extends AppCompatActivity {
 
         // The language is not set right after construction. It is set in onInit, once the engine
         // has reported its status.
-        txt=new TextToSpeech(getApplicationContext(),new TextToSpeech.OnInitListener() {
+        textToSpeech=new TextToSpeech(getApplicationContext(),new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
-                // The language is set only when the engine started. On any other status, txt is
+                // The language is set only when the engine started. On any other status, textToSpeech is
                 // left alone and the engine keeps its default language.
                 if (i == TextToSpeech.SUCCESS) {
                     // Locale.UK applies to every word, the Darija ones included, so those are
                     // pronounced by UK English rules.
-                    txt.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }
         });
@@ -94,7 +94,7 @@ public class religion extends AppCompatActivity {
                 // QUEUE_FLUSH drops any word still being spoken or queued, so quick taps on
                 // different buttons only play the last one. Null passes no extra engine
                 // parameters.
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         // Same toggle-and-speak pairing as religion; only the English literal and its Darija word
@@ -117,7 +117,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = god.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView prophet = (TextView) findViewById(R.id.prophet);
@@ -138,7 +138,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = prophet.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView coran = (TextView) findViewById(R.id.coran);
@@ -159,7 +159,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = coran.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView angels = (TextView) findViewById(R.id.angels);
@@ -182,7 +182,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = angels.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView paradise = (TextView) findViewById(R.id.paradise);
@@ -203,7 +203,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = paradise.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView hell = (TextView) findViewById(R.id.hell);
@@ -224,7 +224,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = hell.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView pilgrimage = (TextView) findViewById(R.id.pilgrimage);
@@ -245,7 +245,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = pilgrimage.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView holy = (TextView) findViewById(R.id.holy);
@@ -266,7 +266,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = holy.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView mosque = (TextView) findViewById(R.id.mosque);
@@ -287,7 +287,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = mosque.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView minaret = (TextView) findViewById(R.id.minaret);
@@ -308,7 +308,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = minaret.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView fasting = (TextView) findViewById(R.id.fasting);
@@ -329,7 +329,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = fasting.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView prayers = (TextView) findViewById(R.id.prayers);
@@ -350,7 +350,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = prayers.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView belief = (TextView) findViewById(R.id.belief);
@@ -371,7 +371,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = belief.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView islam = (TextView) findViewById(R.id.islam);
@@ -395,7 +395,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = islam.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView muslim = (TextView) findViewById(R.id.muslim);
@@ -416,7 +416,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = muslim.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView christian = (TextView) findViewById(R.id.christian);
@@ -437,7 +437,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = christian.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView jew = (TextView) findViewById(R.id.jew);
@@ -458,7 +458,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = jew.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView bible = (TextView) findViewById(R.id.bible);
@@ -479,7 +479,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = bible.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView gospel = (TextView) findViewById(R.id.gospel);
@@ -500,7 +500,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = gospel.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView church = (TextView) findViewById(R.id.church);
@@ -521,7 +521,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = church.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView repentance = (TextView) findViewById(R.id.repentance);
@@ -542,7 +542,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = repentance.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView sin = (TextView) findViewById(R.id.sin);
@@ -563,7 +563,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = sin.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView satan = (TextView) findViewById(R.id.satan);
@@ -584,7 +584,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = satan.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
        // Same pattern as the words above. Here too, the English literal in the check and in the
@@ -607,7 +607,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = mecca.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
        final TextView jerusalem = (TextView) findViewById(R.id.jerusalem);
@@ -628,7 +628,7 @@ public class religion extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = jerusalem.getText().toString();
-                txt.speak(text,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -693,7 +693,7 @@ public class religion extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        txt.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

@@ -28,7 +28,7 @@ import java.util.Locale;
  * shown. Every word block below repeats the same pattern.
  */
 public class school extends AppCompatActivity {
-    TextToSpeech speedaa;
+    TextToSpeech textToSpeech;
     private AdView mAdView;
     private NativeAd mNativeAd;
     @Override
@@ -38,7 +38,7 @@ public class school extends AppCompatActivity {
         // The engine is built with the application context rather than the activity. Its
         // OnInitListener runs later, so the language setting below is applied asynchronously after
         // construction.
-        speedaa = new TextToSpeech(getApplicationContext(),new TextToSpeech.OnInitListener(){
+        textToSpeech = new TextToSpeech(getApplicationContext(),new TextToSpeech.OnInitListener(){
 
             @Override
             public void onInit(int status) {
@@ -46,7 +46,7 @@ public class school extends AppCompatActivity {
                 // skipped and the engine keeps whatever language it starts with. Both the English
                 // and the transliterated text are spoken with the UK English voice.
                 if(status == TextToSpeech.SUCCESS){
-                    speedaa.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }});
         //school
@@ -83,7 +83,7 @@ public class school extends AppCompatActivity {
                 // QUEUE_FLUSH drops anything still queued or being spoken. Rapid taps across
                 // several buttons therefore speak only the most recent word. A null params bundle
                 // means the engine's default speech parameters are used.
-                speedaa.speak(schooltext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(schooltext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -112,7 +112,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 primarytext[0] = primary.getText().toString();
-                speedaa.speak(primarytext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(primarytext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -137,7 +137,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 preparatorytext[0] = preparatory.getText().toString();
-                speedaa.speak(preparatorytext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(preparatorytext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -161,7 +161,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 secondarytext[0] = secondary.getText().toString();
-                speedaa.speak(secondarytext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(secondarytext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -188,7 +188,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 universitytext[0] = university.getText().toString();
-                speedaa.speak(universitytext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(universitytext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -212,7 +212,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 studenttext[0] = student.getText().toString();
-                speedaa.speak(studenttext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(studenttext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -235,7 +235,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 pupiltext[0] = pupil.getText().toString();
-                speedaa.speak(pupiltext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(pupiltext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -260,7 +260,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 teacher1text[0] = teacher1.getText().toString();
-                speedaa.speak(teacher1text[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(teacher1text[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -283,7 +283,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 tutortext[0] = tutor.getText().toString();
-                speedaa.speak(tutortext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tutortext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -306,7 +306,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 headmastertext[0] = headmaster.getText().toString();
-                speedaa.speak(headmastertext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(headmastertext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -329,7 +329,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 examtext[0] = exam.getText().toString();
-                speedaa.speak(examtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(examtext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -352,7 +352,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 certificatetext[0] = certificate.getText().toString();
-                speedaa.speak(certificatetext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(certificatetext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -375,7 +375,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 successtext[0] = success.getText().toString();
-                speedaa.speak(successtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(successtext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -398,7 +398,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 failuretext[0] = failure.getText().toString();
-                speedaa.speak(failuretext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(failuretext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -424,7 +424,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 firsttext[0] = first.getText().toString();
-                speedaa.speak(firsttext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(firsttext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -447,7 +447,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 secondtext[0] = second.getText().toString();
-                speedaa.speak(secondtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(secondtext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -470,7 +470,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 thirdtext[0] = third.getText().toString();
-                speedaa.speak(thirdtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(thirdtext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -493,7 +493,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 fourthtext[0] = fourth.getText().toString();
-                speedaa.speak(fourthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(fourthtext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -516,7 +516,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 fifthtext[0] = fifth.getText().toString();
-                speedaa.speak(fifthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(fifthtext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -539,7 +539,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 sixthtext[0] = sixth.getText().toString();
-                speedaa.speak(sixthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(sixthtext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -562,7 +562,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 seventhtext[0] = seventh.getText().toString();
-                speedaa.speak(seventhtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(seventhtext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -585,7 +585,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 eighthtext[0] = eighth.getText().toString();
-                speedaa.speak(eighthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(eighthtext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -608,7 +608,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ninthtext[0] = ninth.getText().toString();
-                speedaa.speak(ninthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(ninthtext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -631,7 +631,7 @@ public class school extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 tenthtext[0] = tenth.getText().toString();
-                speedaa.speak(tenthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(tenthtext[0],TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -694,7 +694,7 @@ public class school extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        speedaa.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

@@ -34,7 +34,7 @@ public class sentence extends AppCompatActivity {
      * One TextToSpeech instance is shared by every speech button on the screen. It is created once
      * in onCreate, and every listener below reaches it through this field.
      */
-    TextToSpeech tsty;
+    TextToSpeech textToSpeech;
     /**
      * Kept as a field so the banner view outlives the local scope of onCreate after loadAd is
      * called.
@@ -56,7 +56,7 @@ public class sentence extends AppCompatActivity {
         // The engine starts asynchronously, and onInit runs later on the main thread. A speech
         // button tapped before that callback, or after a failed start, produces no speech because
         // no usable engine or language is set yet.
-        tsty = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 // On any status other than SUCCESS the language is never set, and later speak
@@ -65,7 +65,7 @@ public class sentence extends AppCompatActivity {
                     // Locale.UK is used for both the English and the Darija text, so the
                     // transliterations are read with English pronunciation rules. The return value
                     // of setLanguage is ignored, so a missing UK voice is not detected here.
-                    tsty.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }
         });
@@ -110,7 +110,7 @@ public class sentence extends AppCompatActivity {
                 // QUEUE_FLUSH drops whatever is playing or queued, so quick taps on different
                 // buttons cut the previous phrase off instead of stacking. The null argument
                 // passes no extra engine parameters.
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -136,7 +136,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = myfathin.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -164,7 +164,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = myauntlives.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -190,7 +190,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = herhair.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -220,7 +220,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = beforyouwash.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -247,7 +247,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hiseyesare.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -274,7 +274,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = theoperationisno.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -300,7 +300,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = yesterdayilooked.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -326,7 +326,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = everydayhegoesto.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -353,7 +353,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = lastweekiwent.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -381,7 +381,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iaskedthe.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -408,7 +408,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = heisawriter.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -434,7 +434,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = myskirtis.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -460,7 +460,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thisbeltis.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -486,7 +486,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = mysockare.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -512,7 +512,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = mybrotherwears.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -538,7 +538,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = yourdressesare.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -564,7 +564,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thatbedis.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -591,7 +591,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = isoldthis.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -617,7 +617,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thismirroris.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -643,7 +643,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = lastmonthwebought.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -670,7 +670,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iwantakiloof.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -697,7 +697,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = givemeanapp.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -723,7 +723,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = mymothercooked.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -752,7 +752,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = donotestolivers.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -778,7 +778,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iwantaglassof.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -804,7 +804,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thisfamilyeats.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -829,7 +829,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thebutcherdos.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -854,7 +854,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = looktheseroses.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -880,7 +880,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = ifoundaflower.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -906,7 +906,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = sheishappyhetold.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -933,7 +933,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = isawabeau.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -958,7 +958,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thedonkeyisa.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -984,7 +984,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = wehaveabalanc.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1010,7 +1010,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thecarpenrjfd.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1035,7 +1035,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = ididnotputth.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1061,7 +1061,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = sulphurhasabas.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1086,7 +1086,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thisrubyis.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1111,7 +1111,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = igavethewatch.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1137,7 +1137,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = isawyouattherail.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1164,7 +1164,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = igetupearlyanditak.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1189,7 +1189,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = lastweekmyfriend.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1215,7 +1215,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = isentyouaetter.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1241,7 +1241,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = wewatchedaninteresting.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1266,7 +1266,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = mytelephonenumber.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1292,7 +1292,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = intheduskifeel.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1318,7 +1318,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = andinthedarki.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1344,7 +1344,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = youfaceis.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1370,7 +1370,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = themosqueis.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1396,7 +1396,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thejewsdonot.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1421,7 +1421,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = themuslimsgoto.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1448,7 +1448,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = theministerofpublicworksref.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1474,7 +1474,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = theambassadortravelled.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1500,7 +1500,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = theykilledthe.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1527,7 +1527,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iwanttwotik.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1552,7 +1552,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = theshowromison.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1578,7 +1578,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iamstayingfor.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1603,7 +1603,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iamstayingin.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1628,7 +1628,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = theroomis200.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1653,7 +1653,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iwantroasted.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
         //I Want An Apple Juice
@@ -1677,7 +1677,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iwantanapplejui.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1702,7 +1702,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = nothingthats.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1727,7 +1727,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iwanttosend.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1754,7 +1754,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iforgottheenv.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1779,7 +1779,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = mynameis.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1804,7 +1804,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = aliceisanexcela.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1829,7 +1829,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thebankisover.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1854,7 +1854,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iwantoneth.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1879,7 +1879,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = wedontcut.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1905,7 +1905,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hehasashovel.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1931,7 +1931,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = shekilledafly.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1956,7 +1956,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hegavehiswifearuby.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -1984,7 +1984,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = youreyesare.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2010,7 +2010,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thiscopp.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2036,7 +2036,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iwaslatei.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2062,7 +2062,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = yourbicycleis.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2088,7 +2088,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = theywenttocasa.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2114,7 +2114,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hereceivedaletter.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2141,7 +2141,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hesaidhehad.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2168,7 +2168,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = wedonthaveinetr.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2194,7 +2194,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = inthepublicgar.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2221,7 +2221,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thebeachisfar.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2248,7 +2248,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = inourzoowehave.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2274,7 +2274,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = muslimsfastin.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2300,7 +2300,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = everysundaypeter.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2325,7 +2325,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = andeveryfriday.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2350,7 +2350,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = ourkingvisited.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
         //The Minister Of Health Said :' We Found A Cure To Corona'.
@@ -2377,7 +2377,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = theministerofhealthsay.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2403,7 +2403,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hebecameacon.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2430,7 +2430,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = itsoclock.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2455,7 +2455,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = itsthreeten.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2481,7 +2481,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thisismyfather.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2506,7 +2506,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hisbrotherishard.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2531,7 +2531,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = theyhaveoneson.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2558,7 +2558,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = mybrotherhas.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2584,7 +2584,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = wehavetem.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2609,7 +2609,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = myhandsare.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2635,7 +2635,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hehasahead.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2660,7 +2660,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = shedoesnotcome.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2687,7 +2687,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = theambitook.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2714,7 +2714,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thedoctorwrites.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2740,7 +2740,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thebarbertcut.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2766,7 +2766,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = myauntis.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2792,7 +2792,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thisboydoes.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2819,7 +2819,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thosedoctores.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2844,7 +2844,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = heboughtat.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2870,7 +2870,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = yesterdayshebought.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2895,7 +2895,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = myfatherhasablack.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2921,7 +2921,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iboughtawhite.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2946,7 +2946,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hedoesnoteat.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2971,7 +2971,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = sheishungryand.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -2997,7 +2997,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = herbrotherate.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3023,7 +3023,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = theirsonisa.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3050,7 +3050,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hesellsgraps.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3077,7 +3077,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = idonoteatgarlic.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3103,7 +3103,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = shepaid10dh.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3128,7 +3128,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iwantfriedpotatoesa.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3155,7 +3155,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = todaylettuce.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3180,7 +3180,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iwillgivemy.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3206,7 +3206,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = shelovesf.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3232,7 +3232,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = jasmineattracts.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3258,7 +3258,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thefoxisanintell.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3284,7 +3284,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = lionisadang.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3309,7 +3309,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = ihaveabeu.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3335,7 +3335,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iwantabook.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3362,7 +3362,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = notheyd.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3387,7 +3387,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = ilostmy.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3413,7 +3413,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = itsbrown.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3438,7 +3438,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hisstomach.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3463,7 +3463,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = yeshes.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3488,7 +3488,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = nextwee.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3515,7 +3515,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iwenttocinema.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3541,7 +3541,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = thefilmwasabout.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3567,7 +3567,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = themantakes.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3592,7 +3592,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = aligetsupat7.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3618,7 +3618,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hegoeshecomes.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3645,7 +3645,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hefinishesat.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3671,7 +3671,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = yesitsddiif.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3696,7 +3696,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = icametorr.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3723,7 +3723,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = istayedina.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3749,7 +3749,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = karlisadoc.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3774,7 +3774,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hestayesathome.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3800,7 +3800,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = theygocinthe.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3826,7 +3826,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = jackwantedtovisit.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3852,7 +3852,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = hecameat.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3877,7 +3877,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = theywentcin.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3904,7 +3904,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = mrrichardwith.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3931,7 +3931,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = theyareon.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3957,7 +3957,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = aplaneisflying.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -3983,7 +3983,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = itiswarminsep.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -4010,7 +4010,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = itiscoldin.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -4036,7 +4036,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = ilikespring.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -4064,7 +4064,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = igotuplat.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -4091,7 +4091,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = mydaughterwanted.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -4116,7 +4116,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iwenttotherail.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -4142,7 +4142,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = timeisinameri.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -4168,7 +4168,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = heboughtacarand.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -4193,7 +4193,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = iwillvisittim.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -4219,7 +4219,7 @@ public class sentence extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String toSpeak = ilistento.getText().toString();
-                tsty.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -4299,7 +4299,7 @@ public class sentence extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        tsty.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

@@ -32,7 +32,7 @@ public class table extends AppCompatActivity {
      * This is a field because the init callback reads it. A local would not be definitely assigned
      * inside its own initializer.
      */
-    TextToSpeech txtpulll;
+    TextToSpeech textToSpeech;
 
     private AdView mAdView;
     private NativeAd mNativeAd;
@@ -47,13 +47,13 @@ public class table extends AppCompatActivity {
 
 
         //speakk start
-        txtpulll = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 // The UK locale is applied only when the engine reports success. On any other
                 // status the language is never set.
                 if(status==TextToSpeech.SUCCESS){
-                    txtpulll.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }
         });
@@ -84,7 +84,7 @@ public class table extends AppCompatActivity {
                 String str= tablee.getText().toString();
                 // QUEUE_FLUSH drops anything still being spoken, so quick taps on different
                 // buttons play only the last word.
-                txtpulll.speak(str, TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -104,7 +104,7 @@ public class table extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String str= mos.getText().toString();
-                txtpulll.speak(str, TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -127,7 +127,7 @@ public class table extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String str= malqa.getText().toString();
-                txtpulll.speak(str, TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -148,7 +148,7 @@ public class table extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String str= farchita.getText().toString();
-                txtpulll.speak(str, TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -169,7 +169,7 @@ public class table extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String str= kas.getText().toString();
-                txtpulll.speak(str, TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -190,7 +190,7 @@ public class table extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String str= tebsil.getText().toString();
-                txtpulll.speak(str, TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -211,7 +211,7 @@ public class table extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String str= alftour.getText().toString();
-                txtpulll.speak(str, TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -232,7 +232,7 @@ public class table extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String str= alghda.getText().toString();
-                txtpulll.speak(str, TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -253,7 +253,7 @@ public class table extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String str= alacha.getText().toString();
-                txtpulll.speak(str, TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -274,7 +274,7 @@ public class table extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String str= tas.getText().toString();
-                txtpulll.speak(str, TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -297,7 +297,7 @@ public class table extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String str= qar3.getText().toString();
-                txtpulll.speak(str, TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -318,7 +318,7 @@ public class table extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String str= brik.getText().toString();
-                txtpulll.speak(str, TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -339,7 +339,7 @@ public class table extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String str= jmila.getText().toString();
-                txtpulll.speak(str, TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -360,7 +360,7 @@ public class table extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String str= menu.getText().toString();
-                txtpulll.speak(str, TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -418,7 +418,7 @@ public class table extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        txtpulll.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();

@@ -27,7 +27,7 @@ import java.util.Locale;
  * button next to it reads the word currently shown through one shared TextToSpeech engine.
  */
 public class vegetables extends AppCompatActivity {
-    TextToSpeech txtpuullla;
+    TextToSpeech textToSpeech;
     private AdView mAdView;
     private NativeAd mNativeAd;
     @Override
@@ -39,7 +39,7 @@ public class vegetables extends AppCompatActivity {
         // The engine is set up asynchronously, and the language is applied only in onInit. A
         // speech button pressed before onInit reports SUCCESS hits an engine with no language set
         // yet.
-        txtpuullla=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 // Only the SUCCESS branch reads the field. On any other status the engine keeps
@@ -47,7 +47,7 @@ public class vegetables extends AppCompatActivity {
                 if (status == TextToSpeech.SUCCESS) {
                     // Both the English and the Darija spellings go to a UK English voice, so
                     // Darija words are read with English pronunciation rules.
-                    txtpuullla.setLanguage(Locale.UK);
+                    textToSpeech.setLanguage(Locale.UK);
                 }
             }
         });
@@ -81,7 +81,7 @@ public class vegetables extends AppCompatActivity {
                 String toSpeak=vvegetables.getText().toString();
                 // QUEUE_FLUSH drops anything still queued or playing, so quick taps on different
                 // buttons cut off the previous word instead of lining them up.
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView quince=(TextView)findViewById(R.id.quince);
@@ -101,7 +101,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=quince.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView tomatoes=(TextView)findViewById(R.id.tomatoes);
@@ -121,7 +121,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=tomatoes.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView onion=(TextView)findViewById(R.id.onion);
@@ -141,7 +141,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=onion.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView potatoes=(TextView)findViewById(R.id.potatoes);
@@ -161,7 +161,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=potatoes.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView garlic=(TextView)findViewById(R.id.garlic);
@@ -181,7 +181,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=garlic.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView carrot=(TextView)findViewById(R.id.carrot);
@@ -201,7 +201,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=carrot.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView lettuce=(TextView)findViewById(R.id.lettuce);
@@ -221,7 +221,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=lettuce.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView mint=(TextView)findViewById(R.id.mint);
@@ -243,7 +243,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=mint.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView beans=(TextView)findViewById(R.id.beans);
@@ -263,7 +263,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=beans.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView peas=(TextView)findViewById(R.id.peas);
@@ -283,7 +283,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=peas.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView radish=(TextView)findViewById(R.id.radish);
@@ -303,7 +303,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=radish.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView cucumber=(TextView)findViewById(R.id.cucumber);
@@ -323,7 +323,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=cucumber.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView pumpkin=(TextView)findViewById(R.id.pumpkin);
@@ -343,7 +343,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=pumpkin.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView mallow=(TextView)findViewById(R.id.mallow);
@@ -363,7 +363,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=mallow.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView olive=(TextView)findViewById(R.id.olive);
@@ -383,7 +383,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=olive.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView harricotbeans=(TextView)findViewById(R.id.harricotbeans);
@@ -405,7 +405,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=harricotbeans.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         final TextView pepper=(TextView)findViewById(R.id.pepper);
@@ -425,7 +425,7 @@ public class vegetables extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String toSpeak=pepper.getText().toString();
-                txtpuullla.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
         // Initialize the Mobile Ads SDK.
@@ -478,7 +478,7 @@ public class vegetables extends AppCompatActivity {
     /** Releases the speech engine and both ads when the screen closes. */
     @Override
     protected void onDestroy() {
-        txtpuullla.shutdown();
+        textToSpeech.shutdown();
         mAdView.destroy();
         if (mNativeAd != null) {
             mNativeAd.destroy();
