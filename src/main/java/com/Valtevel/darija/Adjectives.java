@@ -53,10 +53,10 @@ public class Adjectives extends AppCompatActivity {
         // ties the engine to the application rather than to this activity's context.
         adj = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int int_status) {
+            public void onInit(int status) {
                 // Only SUCCESS changes the engine's language; any other status leaves it as
                 // created.
-                if (int_status == TextToSpeech.SUCCESS) {
+                if (status == TextToSpeech.SUCCESS) {
                     // This reads the field adj rather than a local. The listener is created while
                     // the constructor call that produces adj is still being evaluated, so no local
                     // holding the engine exists yet. Locale.UK is applied only after SUCCESS, so

@@ -68,8 +68,8 @@ public class Demonstratives extends AppCompatActivity {
         });
         // This button voices the This label's current text, so in the expanded state the whole
         // explanation is read in the UK voice. QUEUE_FLUSH interrupts any earlier utterance.
-        final Button andSpeech=(Button)findViewById(R.id.Thisspeech);
-        andSpeech.setOnClickListener(new View.OnClickListener() {
+        final Button thisSpeech=(Button)findViewById(R.id.Thisspeech);
+        thisSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String words= This.getText().toString();

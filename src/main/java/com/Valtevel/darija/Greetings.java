@@ -567,7 +567,7 @@ public class Greetings extends AppCompatActivity {
         AdLoader.Builder builder=new AdLoader.Builder(this,getString(R.string.adnat));
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void onNativeAdLoaded(final NativeAd unifiedNativeAd) {
+            public void onNativeAdLoaded(final NativeAd nativeAd) {
                 // The style is rebuilt for every delivered ad. The white background is the
                 // drawable created before the builder and captured by this listener.
                 NativeTemplateStyle styles=new NativeTemplateStyle.Builder().withMainBackgroundColor(background).build();
@@ -576,8 +576,8 @@ public class Greetings extends AppCompatActivity {
                 TemplateView template=findViewById(R.id.my_template);
                 template.setStyles(styles);
                 // Every delivered ad is set on this same template view.
-                template.setNativeAd(unifiedNativeAd);
-                mNativeAd = unifiedNativeAd;
+                template.setNativeAd(nativeAd);
+                mNativeAd = nativeAd;
             }
         });
         AdLoader adLoader=builder.build();

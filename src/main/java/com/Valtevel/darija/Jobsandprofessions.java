@@ -743,7 +743,7 @@ public class Jobsandprofessions extends AppCompatActivity {
         AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.adnat))
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
 
                         // The style sets only the main background. Other template attributes keep
                         // their defaults.
@@ -751,8 +751,8 @@ public class Jobsandprofessions extends AppCompatActivity {
                         // The template view is looked up only when an ad has been delivered.
                         TemplateView template = findViewById(R.id.my_template);;
                         template.setStyles(styles);
-                        template.setNativeAd(unifiedNativeAd);
-                        mNativeAd = unifiedNativeAd;
+                        template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
 
 
 

@@ -71,17 +71,16 @@ public class PossesivePro extends AppCompatActivity {
                 }
             }
         });
-        Button tv4 = (Button) findViewById(R.id.Minespeech);
-        tv4.setOnClickListener(new View.OnClickListener() {
+        Button mineSpeech = (Button) findViewById(R.id.Minespeech);
+        mineSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This speaks whatever is currently shown: the one-word label, or the whole
-                // explanation if the view is expanded. The local variable shadows the field, which
-                // is why the next line qualifies it as PossesivePro.this.pos.
-                String pos = Mine.getText().toString();
+                // explanation if the view is expanded.
+                String words = Mine.getText().toString();
                 // QUEUE_FLUSH drops any utterance still playing, so tapping another word's button
                 // cuts the previous one off.
-                PossesivePro.this.pos.speak(pos, TextToSpeech.QUEUE_FLUSH, null);
+                pos.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -96,12 +95,12 @@ public class PossesivePro extends AppCompatActivity {
                 }
             }
         });
-        Button tv5 = (Button) findViewById(R.id.Yoursspeech);
-        tv5.setOnClickListener(new View.OnClickListener() {
+        Button yoursSpeech = (Button) findViewById(R.id.Yoursspeech);
+        yoursSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String pos = Yours.getText().toString();
-                PossesivePro.this.pos.speak(pos, TextToSpeech.QUEUE_FLUSH, null);
+                String words = Yours.getText().toString();
+                pos.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -116,12 +115,12 @@ public class PossesivePro extends AppCompatActivity {
                 }
             }
         });
-        Button tv6 = (Button) findViewById(R.id.Hisspeech);
-        tv6.setOnClickListener(new View.OnClickListener() {
+        Button hisSpeech = (Button) findViewById(R.id.Hisspeech);
+        hisSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String pos = His.getText().toString();
-                PossesivePro.this.pos.speak(pos, TextToSpeech.QUEUE_FLUSH, null);
+                String words = His.getText().toString();
+                pos.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -136,12 +135,12 @@ public class PossesivePro extends AppCompatActivity {
                 }
             }
         });
-        Button tv7 = (Button) findViewById(R.id.Hersspeech);
-        tv7.setOnClickListener(new View.OnClickListener() {
+        Button hersSpeech = (Button) findViewById(R.id.Hersspeech);
+        hersSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String pos = Hers.getText().toString();
-                PossesivePro.this.pos.speak(pos, TextToSpeech.QUEUE_FLUSH, null);
+                String words = Hers.getText().toString();
+                pos.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -156,12 +155,12 @@ public class PossesivePro extends AppCompatActivity {
                 }
             }
         });
-        Button tv8 = (Button) findViewById(R.id.Oursspeech);
-        tv8.setOnClickListener(new View.OnClickListener() {
+        Button oursSpeech = (Button) findViewById(R.id.Oursspeech);
+        oursSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String pos = Ours.getText().toString();
-                PossesivePro.this.pos.speak(pos, TextToSpeech.QUEUE_FLUSH, null);
+                String words = Ours.getText().toString();
+                pos.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -179,12 +178,12 @@ public class PossesivePro extends AppCompatActivity {
                 }
             }
         });
-        Button tv9 = (Button) findViewById(R.id.Yourssspeech);
-        tv9.setOnClickListener(new View.OnClickListener() {
+        Button yourssSpeech = (Button) findViewById(R.id.Yourssspeech);
+        yourssSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String pos = Yourss.getText().toString();
-                PossesivePro.this.pos.speak(pos, TextToSpeech.QUEUE_FLUSH, null);
+                String words = Yourss.getText().toString();
+                pos.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -199,12 +198,12 @@ public class PossesivePro extends AppCompatActivity {
                 }
             }
         });
-        Button tv10 = (Button) findViewById(R.id.Theirssspeech);
-        tv10.setOnClickListener(new View.OnClickListener() {
+        Button theirsSpeech = (Button) findViewById(R.id.Theirssspeech);
+        theirsSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String pos = Theirs.getText().toString();
-                PossesivePro.this.pos.speak(pos, TextToSpeech.QUEUE_FLUSH, null);
+                String words = Theirs.getText().toString();
+                pos.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 

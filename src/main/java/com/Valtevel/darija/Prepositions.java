@@ -69,17 +69,16 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button tv6 = (Button) findViewById(R.id.Beforespeech);
-        tv6.setOnClickListener(new View.OnClickListener() {
+        Button beforeSpeech = (Button) findViewById(R.id.Beforespeech);
+        beforeSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The button reads the label alone or the whole explanation, depending on the
-                // toggle state of the view. This local shadows the field, hence
-                // Prepositions.this.prepo on the next line.
-                String prepo = Before.getText().toString();
+                // toggle state of the view.
+                String words = Before.getText().toString();
                 // QUEUE_FLUSH discards anything still being spoken, so one tap interrupts the
                 // previous word.
-                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+                prepo.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -94,12 +93,12 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button tv7 = (Button) findViewById(R.id.Afterspeech);
-        tv7.setOnClickListener(new View.OnClickListener() {
+        Button afterSpeech = (Button) findViewById(R.id.Afterspeech);
+        afterSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String prepo = After.getText().toString();
-                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+                String words = After.getText().toString();
+                prepo.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -116,12 +115,12 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button tv8 = (Button) findViewById(R.id.Inspeech);
-        tv8.setOnClickListener(new View.OnClickListener() {
+        Button inSpeech = (Button) findViewById(R.id.Inspeech);
+        inSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String prepo = In.getText().toString();
-                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+                String words = In.getText().toString();
+                prepo.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -136,12 +135,12 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button tv9 = (Button) findViewById(R.id.Onspeech);
-        tv9.setOnClickListener(new View.OnClickListener() {
+        Button onSpeech = (Button) findViewById(R.id.Onspeech);
+        onSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String prepo = On.getText().toString();
-                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+                String words = On.getText().toString();
+                prepo.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -156,12 +155,12 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button tv10 = (Button) findViewById(R.id.Fromspeech);
-        tv10.setOnClickListener(new View.OnClickListener() {
+        Button fromSpeech = (Button) findViewById(R.id.Fromspeech);
+        fromSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String prepo = From.getText().toString();
-                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+                String words = From.getText().toString();
+                prepo.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -178,12 +177,12 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button tv11 = (Button) findViewById(R.id.Tospeech);
-        tv11.setOnClickListener(new View.OnClickListener() {
+        Button toSpeech = (Button) findViewById(R.id.Tospeech);
+        toSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String prepo = To.getText().toString();
-                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+                String words = To.getText().toString();
+                prepo.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -198,12 +197,12 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button tv12 = (Button) findViewById(R.id.Withspeech);
-        tv12.setOnClickListener(new View.OnClickListener() {
+        Button withSpeech = (Button) findViewById(R.id.Withspeech);
+        withSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String prepo = With.getText().toString();
-                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+                String words = With.getText().toString();
+                prepo.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -218,12 +217,12 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button tv13 = (Button) findViewById(R.id.Withoutspeech);
-        tv13.setOnClickListener(new View.OnClickListener() {
+        Button withoutSpeech = (Button) findViewById(R.id.Withoutspeech);
+        withoutSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String prepo = Without.getText().toString();
-                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+                String words = Without.getText().toString();
+                prepo.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -240,12 +239,12 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button tv14 = (Button) findViewById(R.id.Forspeech);
-        tv14.setOnClickListener(new View.OnClickListener() {
+        Button forSpeech = (Button) findViewById(R.id.Forspeech);
+        forSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String prepo = For.getText().toString();
-                Prepositions.this.prepo.speak(prepo, TextToSpeech.QUEUE_FLUSH, null);
+                String words = For.getText().toString();
+                prepo.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 

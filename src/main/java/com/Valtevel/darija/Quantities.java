@@ -68,19 +68,18 @@ public class Quantities extends AppCompatActivity {
                     Gram.setText("Gram");
                 }
             }
-        });Button tv6 = (Button) findViewById(R.id.Gramspeech);
-        // tv6 is declared on the same line as the closing of the Gram listener above; it is the
+        });Button gramSpeech = (Button) findViewById(R.id.Gramspeech);
+        // gramSpeech is declared on the same line as the closing of the Gram listener above; it is the
         // speech button for the Gram view.
-        tv6.setOnClickListener(new View.OnClickListener() {
+        gramSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This reads the current text, which is either the unit name or the full
-                // explanation sentence. The local shadows the field, so the engine is reached
-                // through Quantities.this.quant.
-                String quant = Gram.getText().toString();
+                // explanation sentence.
+                String words = Gram.getText().toString();
                 // QUEUE_FLUSH stops any utterance in progress, so tapping another unit cuts the
                 // previous one short.
-                Quantities.this.quant.speak(quant, TextToSpeech.QUEUE_FLUSH, null);
+                quant.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -94,12 +93,12 @@ public class Quantities extends AppCompatActivity {
                     Kilogram.setText("Kilogram");
                 }
             }
-        });Button tv7 = (Button) findViewById(R.id.Kilogramspeech);
-        tv7.setOnClickListener(new View.OnClickListener() {
+        });Button kilogramSpeech = (Button) findViewById(R.id.Kilogramspeech);
+        kilogramSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String quant = Kilogram.getText().toString();
-                Quantities.this.quant.speak(quant, TextToSpeech.QUEUE_FLUSH, null);
+                String words = Kilogram.getText().toString();
+                quant.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -113,12 +112,12 @@ public class Quantities extends AppCompatActivity {
                     Quintal.setText("Quintal");
                 }
             }
-        });Button tv8 = (Button) findViewById(R.id.Quintalspeech);
-        tv8.setOnClickListener(new View.OnClickListener() {
+        });Button quintalSpeech = (Button) findViewById(R.id.Quintalspeech);
+        quintalSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String quant = Quintal.getText().toString();
-                Quantities.this.quant.speak(quant, TextToSpeech.QUEUE_FLUSH, null);
+                String words = Quintal.getText().toString();
+                quant.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -132,12 +131,12 @@ public class Quantities extends AppCompatActivity {
                     Ton.setText("Ton");
                 }
             }
-        });Button tv9 = (Button) findViewById(R.id.Tonspeech);
-        tv9.setOnClickListener(new View.OnClickListener() {
+        });Button tonSpeech = (Button) findViewById(R.id.Tonspeech);
+        tonSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String quant = Ton.getText().toString();
-                Quantities.this.quant.speak(quant, TextToSpeech.QUEUE_FLUSH, null);
+                String words = Ton.getText().toString();
+                quant.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -153,12 +152,12 @@ public class Quantities extends AppCompatActivity {
                     Pound.setText("Pound");
                 }
             }
-        });Button tv10 = (Button) findViewById(R.id.Poundspeech);
-        tv10.setOnClickListener(new View.OnClickListener() {
+        });Button poundSpeech = (Button) findViewById(R.id.Poundspeech);
+        poundSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String quant = Pound.getText().toString();
-                Quantities.this.quant.speak(quant, TextToSpeech.QUEUE_FLUSH, null);
+                String words = Pound.getText().toString();
+                quant.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -172,12 +171,12 @@ public class Quantities extends AppCompatActivity {
                     Liter.setText("Liter");
                 }
             }
-        });Button tv11 = (Button) findViewById(R.id.Literspeech);
-        tv11.setOnClickListener(new View.OnClickListener() {
+        });Button literSpeech = (Button) findViewById(R.id.Literspeech);
+        literSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String quant = Liter.getText().toString();
-                Quantities.this.quant.speak(quant, TextToSpeech.QUEUE_FLUSH, null);
+                String words = Liter.getText().toString();
+                quant.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -193,12 +192,12 @@ public class Quantities extends AppCompatActivity {
                     Millimeter.setText("Millimeter");
                 }
             }
-        });Button tv12 = (Button) findViewById(R.id.Millimeterspeech);
-        tv12.setOnClickListener(new View.OnClickListener() {
+        });Button millimeterSpeech = (Button) findViewById(R.id.Millimeterspeech);
+        millimeterSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String quant = Millimeter.getText().toString();
-                Quantities.this.quant.speak(quant, TextToSpeech.QUEUE_FLUSH, null);
+                String words = Millimeter.getText().toString();
+                quant.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -212,12 +211,12 @@ public class Quantities extends AppCompatActivity {
                     Centimeter.setText("Centimeter");
                 }
             }
-        });Button tv13 = (Button) findViewById(R.id.Centimeterspeech);
-        tv13.setOnClickListener(new View.OnClickListener() {
+        });Button centimeterSpeech = (Button) findViewById(R.id.Centimeterspeech);
+        centimeterSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String quant = Centimeter.getText().toString();
-                Quantities.this.quant.speak(quant, TextToSpeech.QUEUE_FLUSH, null);
+                String words = Centimeter.getText().toString();
+                quant.speak(words, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 
@@ -231,12 +230,12 @@ public class Quantities extends AppCompatActivity {
                     Meter.setText("Meter");
                 }
             }
-        });Button tv14 = (Button) findViewById(R.id.Meterspeech);
-        tv14.setOnClickListener(new View.OnClickListener() {
+        });Button meterSpeech = (Button) findViewById(R.id.Meterspeech);
+        meterSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String quant = Meter.getText().toString();
-                Quantities.this.quant.speak(quant, TextToSpeech.QUEUE_FLUSH, null);
+                String words = Meter.getText().toString();
+                quant.speak(words, TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });

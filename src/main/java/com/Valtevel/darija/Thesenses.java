@@ -261,7 +261,7 @@ public class Thesenses extends AppCompatActivity{
         // and native requests below are sent at once.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus InitializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });

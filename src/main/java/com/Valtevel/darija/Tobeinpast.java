@@ -224,7 +224,7 @@ public class Tobeinpast extends AppCompatActivity {
         // initialization.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus InitializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });

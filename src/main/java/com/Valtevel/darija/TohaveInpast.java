@@ -228,7 +228,7 @@ public class TohaveInpast extends AppCompatActivity {
         // waiting for initialization.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus InitializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });

@@ -253,7 +253,7 @@ public class atschool extends AppCompatActivity {
         builder.forNativeAd(
                 new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         ColorDrawable background = new ColorDrawable(Color.WHITE);
                         NativeTemplateStyle styles = new
                                 NativeTemplateStyle.Builder().withMainBackgroundColor(background).build();
@@ -261,8 +261,8 @@ public class atschool extends AppCompatActivity {
                         // The style is set before the ad so the ad is drawn with the white
                         // background.
                         template.setStyles(styles);
-                        template.setNativeAd(unifiedNativeAd);
-                        mNativeAd = unifiedNativeAd;
+                        template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
 
                     }
                 });

@@ -397,7 +397,7 @@ public class attheair extends AppCompatActivity {
         builder.forNativeAd(
                 new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         ColorDrawable background = new ColorDrawable(Color.WHITE);
                         NativeTemplateStyle styles = new
                                 NativeTemplateStyle.Builder().withMainBackgroundColor(background).build();
@@ -405,8 +405,8 @@ public class attheair extends AppCompatActivity {
                         // applied before the ad is set so it is drawn white.
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
-                        template.setNativeAd(unifiedNativeAd);
-                        mNativeAd = unifiedNativeAd;
+                        template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
 
                     }
                 });

@@ -702,7 +702,7 @@ public class government extends AppCompatActivity {
         builder.forNativeAd(
                 new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void onNativeAdLoaded(NativeAd NativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         // A style is built each time an ad loads. The white drawable is captured
                         // from the enclosing method, which works because it is never reassigned.
                         NativeTemplateStyle styles = new
@@ -714,8 +714,8 @@ public class government extends AppCompatActivity {
                         template.setStyles(styles);
                         // Style is applied before the ad is attached, so the ad is drawn with the
                         // white background.
-                        template.setNativeAd(NativeAd);
-                        mNativeAd = NativeAd;
+                        template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
                     }
                 });
 

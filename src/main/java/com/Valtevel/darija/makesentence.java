@@ -116,8 +116,8 @@ public class makesentence extends AppCompatActivity {
 
                                     } else {
 
-                                    Button p = (Button) findViewById(R.id.sentence);
-                                    p.setOnClickListener(new View.OnClickListener() {
+                                    Button sentenceBtn = (Button) findViewById(R.id.sentence);
+                                    sentenceBtn.setOnClickListener(new View.OnClickListener() {
 
                                         @Override
                                         public void onClick(View v) {
@@ -130,8 +130,8 @@ public class makesentence extends AppCompatActivity {
 
                                     });
 
-                                    Button p2 = (Button) findViewById(R.id.question);
-                                    p2.setOnClickListener(new View.OnClickListener() {
+                                    Button questionBtn = (Button) findViewById(R.id.question);
+                                    questionBtn.setOnClickListener(new View.OnClickListener() {
 
                                         @Override
                                         public void onClick(View v) {
@@ -144,8 +144,8 @@ public class makesentence extends AppCompatActivity {
 
                                     });
 
-                                    Button p3 = (Button) findViewById(R.id.txt);
-                                    p3.setOnClickListener(new View.OnClickListener() {
+                                    Button txtBtn = (Button) findViewById(R.id.txt);
+                                    txtBtn.setOnClickListener(new View.OnClickListener() {
 
                                         @Override
                                         public void onClick(View v) {
@@ -158,8 +158,8 @@ public class makesentence extends AppCompatActivity {
 
                                     });
 
-                                    Button p4 = (Button) findViewById(R.id.dialog);
-                                    p4.setOnClickListener(new View.OnClickListener() {
+                                    Button dialogBtn = (Button) findViewById(R.id.dialog);
+                                    dialogBtn.setOnClickListener(new View.OnClickListener() {
 
                                         @Override
                                         public void onClick(View v) {

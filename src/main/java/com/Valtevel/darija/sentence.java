@@ -4270,7 +4270,7 @@ public class sentence extends AppCompatActivity {
               .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
 
                   @Override
-                  public void onNativeAdLoaded(NativeAd NativeAd) {
+                  public void onNativeAdLoaded(NativeAd nativeAd) {
                       // The style is rebuilt on every load callback. Only the main background
                       // color is set, so the template keeps its own defaults for everything else.
                       NativeTemplateStyle styles = new
@@ -4284,8 +4284,8 @@ public class sentence extends AppCompatActivity {
                       template.setStyles(styles);
                       // Handing the ad to the template both binds it and displays it. The field
                       // keeps it for onDestroy to destroy.
-                      template.setNativeAd(NativeAd);
-                      mNativeAd = NativeAd;
+                      template.setNativeAd(nativeAd);
+                      mNativeAd = nativeAd;
 
                   }
               })
