@@ -69,7 +69,7 @@ public class Adjectives extends AppCompatActivity {
         // The view is final so the two anonymous listeners below can capture it. Each id looked up
         // in this method must exist in activity_adjectives. Otherwise the call on the null result
         // throws during onCreate, and the screen never opens.
-        final TextView Happy = (TextView) findViewById(R.id.Happy);
+        final TextView Happy = findViewById(R.id.Happy);
         Happy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Happyspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Happyspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This speaks whatever the TextView shows at tap time. When collapsed, that is the
@@ -105,7 +105,7 @@ public class Adjectives extends AppCompatActivity {
         // an adjective needs a TextView and a Button in activity_adjectives plus both listeners
         // here. The literal in equals and in the else branch must be the same string, or the
         // toggle never returns to the expanded state.
-        final TextView Sad = (TextView) findViewById(R.id.Sad);
+        final TextView Sad = findViewById(R.id.Sad);
         Sad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,14 +117,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Sadspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Sadspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Sad.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Generous = (TextView) findViewById(R.id.Generous);
+        final TextView Generous = findViewById(R.id.Generous);
         Generous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,14 +136,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Generousspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Generousspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Generous.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Mean = (TextView) findViewById(R.id.Mean);
+        final TextView Mean = findViewById(R.id.Mean);
         Mean.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,14 +155,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Meanspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Meanspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Mean.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Tall = (TextView) findViewById(R.id.Tall);
+        final TextView Tall = findViewById(R.id.Tall);
         Tall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Tallspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Tallspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Tall.getText().toString();
@@ -184,7 +184,7 @@ public class Adjectives extends AppCompatActivity {
         // From here to the end of onCreate, the simple name Short means this TextView, not
         // java.lang.Short. Java resolves a name to a variable before a type, so Short.getText()
         // and Short.setText() refer to the view.
-        final TextView Short = (TextView) findViewById(R.id.Short);
+        final TextView Short = findViewById(R.id.Short);
         Short.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,14 +196,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Shortspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Shortspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Short.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Fat = (TextView) findViewById(R.id.Fat);
+        final TextView Fat = findViewById(R.id.Fat);
         Fat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,14 +215,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Fatspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Fatspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Fat.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Thin = (TextView) findViewById(R.id.Thin);
+        final TextView Thin = findViewById(R.id.Thin);
         Thin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,14 +234,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Thinspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Thinspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Thin.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Heavy = (TextView) findViewById(R.id.Heavy);
+        final TextView Heavy = findViewById(R.id.Heavy);
         Heavy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,14 +253,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Heavyspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Heavyspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Heavy.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Light = (TextView) findViewById(R.id.Light);
+        final TextView Light = findViewById(R.id.Light);
         Light.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,14 +272,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Lightspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Lightspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Light.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Young = (TextView) findViewById(R.id.Young);
+        final TextView Young = findViewById(R.id.Young);
         Young.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,14 +291,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Youngspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Youngspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Young.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Big = (TextView) findViewById(R.id.Big);
+        final TextView Big = findViewById(R.id.Big);
         Big.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,14 +310,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Bigspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Bigspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Big.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Small = (TextView) findViewById(R.id.Small);
+        final TextView Small = findViewById(R.id.Small);
         Small.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,14 +329,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Smallspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Smallspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Small.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Intelligent = (TextView) findViewById(R.id.Intelligent);
+        final TextView Intelligent = findViewById(R.id.Intelligent);
         Intelligent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,14 +348,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Intelligentspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Intelligentspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Intelligent.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Stupid = (TextView) findViewById(R.id.Stupid);
+        final TextView Stupid = findViewById(R.id.Stupid);
         Stupid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,14 +367,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Stupidspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Stupidspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Stupid.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Hardworki = (TextView) findViewById(R.id.Hardworki);
+        final TextView Hardworki = findViewById(R.id.Hardworki);
         Hardworki.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.SHardworkispeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.SHardworkispeech).setOnClickListener(new View.OnClickListener() {
             // This button id is spelled SHardworkispeech, unlike the <Word>speech pattern of the
             // others. It must match the layout exactly as written.
             @Override
@@ -399,7 +399,7 @@ public class Adjectives extends AppCompatActivity {
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Lazy = (TextView) findViewById(R.id.Lazy);
+        final TextView Lazy = findViewById(R.id.Lazy);
         Lazy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,14 +411,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Lazyspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Lazyspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Lazy.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Beautiful = (TextView) findViewById(R.id.Beautiful);
+        final TextView Beautiful = findViewById(R.id.Beautiful);
         Beautiful.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,14 +433,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Beautifulspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Beautifulspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Beautiful.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Handsome = (TextView) findViewById(R.id.Handsome);
+        final TextView Handsome = findViewById(R.id.Handsome);
         Handsome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,14 +454,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Handsomespeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Handsomespeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Handsome.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Ugly = (TextView) findViewById(R.id.Ugly);
+        final TextView Ugly = findViewById(R.id.Ugly);
         Ugly.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,14 +473,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Uglyspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Uglyspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Ugly.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Easy = (TextView) findViewById(R.id.Easy);
+        final TextView Easy = findViewById(R.id.Easy);
         Easy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,14 +495,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Easyspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Easyspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Easy.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Difficult = (TextView) findViewById(R.id.Difficult);
+        final TextView Difficult = findViewById(R.id.Difficult);
         Difficult.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,14 +516,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Difficultspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Difficultspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Difficult.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Narrow = (TextView) findViewById(R.id.Narrow);
+        final TextView Narrow = findViewById(R.id.Narrow);
         Narrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,14 +537,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Narrowspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Narrowspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Narrow.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Wide = (TextView) findViewById(R.id.Wide);
+        final TextView Wide = findViewById(R.id.Wide);
         Wide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,14 +556,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Widespeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Widespeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Wide.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Deep = (TextView) findViewById(R.id.Deep);
+        final TextView Deep = findViewById(R.id.Deep);
         Deep.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,14 +575,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Deepspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Deepspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Deep.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Clean = (TextView) findViewById(R.id.Clean);
+        final TextView Clean = findViewById(R.id.Clean);
         Clean.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,14 +594,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Cleanspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Cleanspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Clean.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Dirty = (TextView) findViewById(R.id.Dirty);
+        final TextView Dirty = findViewById(R.id.Dirty);
         Dirty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,14 +613,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Dirtyspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Dirtyspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Dirty.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Elegant = (TextView) findViewById(R.id.Elegant);
+        final TextView Elegant = findViewById(R.id.Elegant);
         Elegant.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,14 +632,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Elegantspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Elegantspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Elegant.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Wise = (TextView) findViewById(R.id.Wise);
+        final TextView Wise = findViewById(R.id.Wise);
         Wise.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,14 +651,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Wisespeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Wisespeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Wise.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Active = (TextView) findViewById(R.id.Active);
+        final TextView Active = findViewById(R.id.Active);
         Active.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,14 +670,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Activespeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Activespeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Active.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Bad = (TextView) findViewById(R.id.Bad);
+        final TextView Bad = findViewById(R.id.Bad);
         Bad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -689,14 +689,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Badspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Badspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Bad.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Good = (TextView) findViewById(R.id.Good);
+        final TextView Good = findViewById(R.id.Good);
         Good.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,14 +708,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Goodspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Goodspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Good.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Cheap = (TextView) findViewById(R.id.Cheap);
+        final TextView Cheap = findViewById(R.id.Cheap);
         Cheap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,14 +727,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Cheapspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Cheapspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Cheap.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Expensive = (TextView) findViewById(R.id.Expensive);
+        final TextView Expensive = findViewById(R.id.Expensive);
         Expensive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -746,7 +746,7 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Expensivespeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Expensivespeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Expensive.getText().toString();
@@ -755,7 +755,7 @@ public class Adjectives extends AppCompatActivity {
         });
         // New is a legal variable name because Java is case-sensitive and only lower-case new is a
         // keyword.
-        final TextView New = (TextView) findViewById(R.id.New);
+        final TextView New = findViewById(R.id.New);
         New.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -767,14 +767,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Newspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Newspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = New.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Old = (TextView) findViewById(R.id.Old);
+        final TextView Old = findViewById(R.id.Old);
         Old.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -786,14 +786,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Oldspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Oldspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Old.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Boastful = (TextView) findViewById(R.id.Boastful);
+        final TextView Boastful = findViewById(R.id.Boastful);
         Boastful.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -805,14 +805,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Boastfulspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Boastfulspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Boastful.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Modest = (TextView) findViewById(R.id.Modest);
+        final TextView Modest = findViewById(R.id.Modest);
         Modest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -824,14 +824,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Modestspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Modestspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Modest.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Innocent = (TextView) findViewById(R.id.Innocent);
+        final TextView Innocent = findViewById(R.id.Innocent);
         Innocent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -843,14 +843,14 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Innocentspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Innocentspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Innocent.getText().toString();
                 adj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Guilty = (TextView) findViewById(R.id.Guilty);
+        final TextView Guilty = findViewById(R.id.Guilty);
         Guilty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -862,7 +862,7 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Guiltyspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Guiltyspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Guilty.getText().toString();
@@ -870,7 +870,7 @@ public class Adjectives extends AppCompatActivity {
             }
         });
         // Timid is the last toggle and speech pair; ad setup follows right after it.
-        final TextView Timid = (TextView) findViewById(R.id.Timid);
+        final TextView Timid = findViewById(R.id.Timid);
         Timid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -882,7 +882,7 @@ public class Adjectives extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.Timidspeech)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Timidspeech).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = Timid.getText().toString();

@@ -47,7 +47,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
         });
         // Here
-        final TextView Here = (TextView) findViewById(R.id.Here);
+        final TextView Here = findViewById(R.id.Here);
         // The label and its anonymous listeners reference this view, which is why it is declared
         // final.
         Here.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
 
         });
-        Button Herespeech = (Button) findViewById(R.id.Herespeech);
+        Button Herespeech = findViewById(R.id.Herespeech);
         Herespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
         });
         //There
-        final TextView There = (TextView) findViewById(R.id.There);
+        final TextView There = findViewById(R.id.There);
         There.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
 
         });
-        Button Therespeech = (Button) findViewById(R.id.Therespeech);
+        Button Therespeech = findViewById(R.id.Therespeech);
         Therespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
         });
         //Inside
-        final TextView Inside = (TextView) findViewById(R.id.Inside);
+        final TextView Inside = findViewById(R.id.Inside);
         Inside.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
 
         });
-        Button Insidespeech = (Button) findViewById(R.id.Insidespeech);
+        Button Insidespeech = findViewById(R.id.Insidespeech);
         Insidespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
         });
         //Outside
-        final TextView Outside = (TextView) findViewById(R.id.Outside);
+        final TextView Outside = findViewById(R.id.Outside);
         Outside.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
 
         });
-        Button Outsidespeech = (Button) findViewById(R.id.Outsidespeech);
+        Button Outsidespeech = findViewById(R.id.Outsidespeech);
         Outsidespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
         });
         //infront
-        final TextView infrontof = (TextView) findViewById(R.id.infrontof);
+        final TextView infrontof = findViewById(R.id.infrontof);
         infrontof.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
 
         });
-        Button infrontofspeech = (Button) findViewById(R.id.infrontofspeech);
+        Button infrontofspeech = findViewById(R.id.infrontofspeech);
         infrontofspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
         });
         //Behind
-        final TextView behind = (TextView) findViewById(R.id.behind);
+        final TextView behind = findViewById(R.id.behind);
         behind.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
 
         });
-        Button behindspeech = (Button) findViewById(R.id.behindspeech);
+        Button behindspeech = findViewById(R.id.behindspeech);
         behindspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
         });
         //Below
-        final TextView Below = (TextView) findViewById(R.id.Below);
+        final TextView Below = findViewById(R.id.Below);
         Below.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
 
         });
-        Button Belowspeech = (Button) findViewById(R.id.Belowspeech);
+        Button Belowspeech = findViewById(R.id.Belowspeech);
         Belowspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
         });
         //Under
-        final TextView Under = (TextView) findViewById(R.id.Under);
+        final TextView Under = findViewById(R.id.Under);
         Under.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
 
         });
-        Button Underspeech = (Button) findViewById(R.id.Underspeech);
+        Button Underspeech = findViewById(R.id.Underspeech);
         Underspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class Adverbsofplace extends AppCompatActivity {
                 adverbplace.speak(ToSpeech,TextToSpeech.QUEUE_FLUSH,null);}
         });
         //Above
-        final TextView Above = (TextView) findViewById(R.id.Above);
+        final TextView Above = findViewById(R.id.Above);
         Above.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
 
         });
-        Button Abovespeech = (Button) findViewById(R.id.Abovespeech);
+        Button Abovespeech = findViewById(R.id.Abovespeech);
         Abovespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class Adverbsofplace extends AppCompatActivity {
                 adverbplace.speak(ToSpeech,TextToSpeech.QUEUE_FLUSH,null);}
         });
         //At
-        final TextView At = (TextView) findViewById(R.id.At);
+        final TextView At = findViewById(R.id.At);
         At.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class Adverbsofplace extends AppCompatActivity {
             }
 
         });
-        Button Atspeech = (Button) findViewById(R.id.Atspeech);
+        Button Atspeech = findViewById(R.id.Atspeech);
         Atspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class Adverbsofplace extends AppCompatActivity {
         });
         // The layout must contain an AdView with this id. Otherwise findViewById returns null and
         // loadAd throws during onCreate.
-        mAdView= (AdView)findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         LoadNativeAds();

@@ -39,37 +39,37 @@ public class Colours extends AppCompatActivity {
         setContentView(R.layout.activity_colours);
 
         // These locals are final because the anonymous click listeners below capture them.
-        final  TextView white=(TextView)findViewById(R.id.white);
-        final  TextView black=(TextView)findViewById(R.id.black);
-        final  TextView red=(TextView)findViewById(R.id.red);
-        final  TextView blue=(TextView)findViewById(R.id.blue);
-        final  TextView green=(TextView)findViewById(R.id.green);
-        final  TextView yellow=(TextView)findViewById(R.id.yellow);
-        final  TextView orange=(TextView)findViewById(R.id.orange);
-        final  TextView brown=(TextView)findViewById(R.id.brown);
-        final  TextView violet=(TextView)findViewById(R.id.violet);
-        final  TextView bright=(TextView)findViewById(R.id.bright);
-        final  TextView dark=(TextView)findViewById(R.id.dark);
-        final  TextView gray=(TextView)findViewById(R.id.gray);
-        final  TextView colours=(TextView)findViewById(R.id.colours);
+        final  TextView white=findViewById(R.id.white);
+        final  TextView black=findViewById(R.id.black);
+        final  TextView red=findViewById(R.id.red);
+        final  TextView blue=findViewById(R.id.blue);
+        final  TextView green=findViewById(R.id.green);
+        final  TextView yellow=findViewById(R.id.yellow);
+        final  TextView orange=findViewById(R.id.orange);
+        final  TextView brown=findViewById(R.id.brown);
+        final  TextView violet=findViewById(R.id.violet);
+        final  TextView bright=findViewById(R.id.bright);
+        final  TextView dark=findViewById(R.id.dark);
+        final  TextView gray=findViewById(R.id.gray);
+        final  TextView colours=findViewById(R.id.colours);
 
 
 
         // Each button is tied to its label only inside the listener bodies below. If an id and a
         // label are mismatched, the button still works but reads the wrong word.
-        Button whiteSpeech=(Button)findViewById(R.id.whitespeech);
-        Button blackSpeech=(Button)findViewById(R.id.blackspeech);
-        Button redSpeech=(Button)findViewById(R.id.redspeech);
-        Button blueSpeech=(Button)findViewById(R.id.bluespeech);
-        Button greenSpeech=(Button)findViewById(R.id.greenspeech);
-        Button yellowSpeech=(Button)findViewById(R.id.yellowspeech);
-        Button orangeSpeech=(Button)findViewById(R.id.orangespeech);
-        Button brownSpeech=(Button)findViewById(R.id.brownspeech);
-        Button violetSpeech=(Button)findViewById(R.id.violetspeech);
-        Button brightSpeech=(Button)findViewById(R.id.brightspeech);
-        Button darkSpeech=(Button)findViewById(R.id.darkspeech);
-        Button graySpeech=(Button)findViewById(R.id.grayspeech);
-        Button coloursSpeech=(Button)findViewById(R.id.coloursspeech);
+        Button whiteSpeech=findViewById(R.id.whitespeech);
+        Button blackSpeech=findViewById(R.id.blackspeech);
+        Button redSpeech=findViewById(R.id.redspeech);
+        Button blueSpeech=findViewById(R.id.bluespeech);
+        Button greenSpeech=findViewById(R.id.greenspeech);
+        Button yellowSpeech=findViewById(R.id.yellowspeech);
+        Button orangeSpeech=findViewById(R.id.orangespeech);
+        Button brownSpeech=findViewById(R.id.brownspeech);
+        Button violetSpeech=findViewById(R.id.violetspeech);
+        Button brightSpeech=findViewById(R.id.brightspeech);
+        Button darkSpeech=findViewById(R.id.darkspeech);
+        Button graySpeech=findViewById(R.id.grayspeech);
+        Button coloursSpeech=findViewById(R.id.coloursspeech);
 
 
         // The engine starts asynchronously. Until onInit reports SUCCESS, speak requests are not

@@ -54,7 +54,7 @@ public class Conjunctions extends AppCompatActivity {
        // Collapsed state is the exact literal checked in the listener. Any other text, including
        // the expanded sentence, collapses back. The layout's starting text must match that
        // literal, or the first tap only rewrites it.
-       final TextView And= (TextView)findViewById(R.id.And);
+       final TextView And= findViewById(R.id.And);
        And.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -70,7 +70,7 @@ public class Conjunctions extends AppCompatActivity {
         // Reads the label's current text. When expanded, the whole explanation, English and Darija
         // example together, is spoken as one utterance with the UK voice. QUEUE_FLUSH stops any
         // earlier utterance first.
-        final Button andSpeech=(Button)findViewById(R.id.Andspeech);
+        final Button andSpeech=findViewById(R.id.Andspeech);
         andSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class Conjunctions extends AppCompatActivity {
 
 
 
-        final TextView But= (TextView)findViewById(R.id.But);
+        final TextView But= findViewById(R.id.But);
         But.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Conjunctions extends AppCompatActivity {
                 }
             }
         });
-        final Button butSpeech=(Button)findViewById(R.id.Butspeech);
+        final Button butSpeech=findViewById(R.id.Butspeech);
         butSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Conjunctions extends AppCompatActivity {
 
 
 
-        final TextView Because= (TextView)findViewById(R.id.Because);
+        final TextView Because= findViewById(R.id.Because);
         Because.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class Conjunctions extends AppCompatActivity {
                 }
             }
         });
-        final Button becuzSpeech=(Button)findViewById(R.id.Becausespeech);
+        final Button becuzSpeech=findViewById(R.id.Becausespeech);
         becuzSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class Conjunctions extends AppCompatActivity {
 
 
 
-        final TextView Thus= (TextView)findViewById(R.id.Thus);
+        final TextView Thus= findViewById(R.id.Thus);
         Thus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class Conjunctions extends AppCompatActivity {
                 }
             }
         });
-        final Button thusSpeech=(Button)findViewById(R.id.Thusspeech);
+        final Button thusSpeech=findViewById(R.id.Thusspeech);
         thusSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class Conjunctions extends AppCompatActivity {
 
 
 
-        final TextView Yet= (TextView)findViewById(R.id.Yet);
+        final TextView Yet= findViewById(R.id.Yet);
         Yet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class Conjunctions extends AppCompatActivity {
                 }
             }
         });
-        final Button yetSpeech=(Button)findViewById(R.id.Yetspeech);
+        final Button yetSpeech=findViewById(R.id.Yetspeech);
         yetSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class Conjunctions extends AppCompatActivity {
 
 
 
-        final TextView moreover= (TextView)findViewById(R.id.moreover);
+        final TextView moreover= findViewById(R.id.moreover);
         moreover.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class Conjunctions extends AppCompatActivity {
                 }
             }
         });
-        final Button moverSpeech=(Button)findViewById(R.id.moreoverspeech);
+        final Button moverSpeech=findViewById(R.id.moreoverspeech);
         moverSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class Conjunctions extends AppCompatActivity {
 
 
 
-        final TextView either= (TextView)findViewById(R.id.either);
+        final TextView either= findViewById(R.id.either);
         either.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class Conjunctions extends AppCompatActivity {
             }
         });
         // The id is spelled eitherrspeech and must match the layout id as written.
-        final Button eitherSpeech=(Button)findViewById(R.id.eitherrspeech);
+        final Button eitherSpeech=findViewById(R.id.eitherrspeech);
         eitherSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class Conjunctions extends AppCompatActivity {
 
 
 
-        final TextView neithernor= (TextView)findViewById(R.id.neithernor);
+        final TextView neithernor= findViewById(R.id.neithernor);
         neithernor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class Conjunctions extends AppCompatActivity {
             }
         });
         // The id is spelled neithernorrspeech and must match the layout id as written.
-        final Button niSpeech=(Button)findViewById(R.id.neithernorrspeech);
+        final Button niSpeech=findViewById(R.id.neithernorrspeech);
         niSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class Conjunctions extends AppCompatActivity {
 
 
 
-        final TextView However= (TextView)findViewById(R.id.However);
+        final TextView However= findViewById(R.id.However);
         However.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class Conjunctions extends AppCompatActivity {
         });
         // This Button and the String ever inside the listener above are separate variables whose
         // scopes never overlap.
-        final Button ever=(Button)findViewById(R.id.Howeverspeech);
+        final Button ever=findViewById(R.id.Howeverspeech);
         ever.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class Demonstratives extends AppCompatActivity {
 
         // Only the exact English word expands. Any other text, the expanded sentence included,
         // resets to the word. The layout's initial text must match this literal.
-        final TextView This= (TextView)findViewById(R.id.This);
+        final TextView This= findViewById(R.id.This);
         This.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class Demonstratives extends AppCompatActivity {
         });
         // This button voices the This label's current text, so in the expanded state the whole
         // explanation is read in the UK voice. QUEUE_FLUSH interrupts any earlier utterance.
-        final Button thisSpeech=(Button)findViewById(R.id.Thisspeech);
+        final Button thisSpeech=findViewById(R.id.Thisspeech);
         thisSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class Demonstratives extends AppCompatActivity {
         });
 
 
-        final TextView That= (TextView)findViewById(R.id.That);
+        final TextView That= findViewById(R.id.That);
         That.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class Demonstratives extends AppCompatActivity {
                 }
             }
         });
-        final Button thatSpeech=(Button)findViewById(R.id.Thatspeech);
+        final Button thatSpeech=findViewById(R.id.Thatspeech);
         thatSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Demonstratives extends AppCompatActivity {
 
 
 
-        final TextView These= (TextView)findViewById(R.id.These);
+        final TextView These= findViewById(R.id.These);
         These.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class Demonstratives extends AppCompatActivity {
                 }
             }
         });
-        final Button theseSpeech=(Button)findViewById(R.id.Thesespeech);
+        final Button theseSpeech=findViewById(R.id.Thesespeech);
         theseSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class Demonstratives extends AppCompatActivity {
 
 
 
-        final TextView Those= (TextView)findViewById(R.id.Those);
+        final TextView Those= findViewById(R.id.Those);
         Those.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class Demonstratives extends AppCompatActivity {
                 }
             }
         });
-        final Button thoseSpeech=(Button)findViewById(R.id.Thosespeech);
+        final Button thoseSpeech=findViewById(R.id.Thosespeech);
         thoseSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
      * Makes the button with the given id in the activity's layout open the given screen.
      */
     static void bind(final AppCompatActivity menu, int id, final Class<?> screen) {
-        Button button = (Button) menu.findViewById(id);
+        Button button = menu.findViewById(id);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override

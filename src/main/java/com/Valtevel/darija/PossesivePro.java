@@ -57,7 +57,7 @@ public class PossesivePro extends AppCompatActivity {
             }
         });
 
-        final TextView Mine = (TextView) findViewById(R.id.Mine);
+        final TextView Mine = findViewById(R.id.Mine);
         Mine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class PossesivePro extends AppCompatActivity {
                 }
             }
         });
-        Button mineSpeech = (Button) findViewById(R.id.Minespeech);
+        Button mineSpeech = findViewById(R.id.Minespeech);
         mineSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class PossesivePro extends AppCompatActivity {
             }
         });
 
-        final TextView Yours = (TextView) findViewById(R.id.Yours);
+        final TextView Yours = findViewById(R.id.Yours);
         Yours.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class PossesivePro extends AppCompatActivity {
                 }
             }
         });
-        Button yoursSpeech = (Button) findViewById(R.id.Yoursspeech);
+        Button yoursSpeech = findViewById(R.id.Yoursspeech);
         yoursSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class PossesivePro extends AppCompatActivity {
             }
         });
 
-        final TextView His = (TextView) findViewById(R.id.His);
+        final TextView His = findViewById(R.id.His);
         His.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class PossesivePro extends AppCompatActivity {
                 }
             }
         });
-        Button hisSpeech = (Button) findViewById(R.id.Hisspeech);
+        Button hisSpeech = findViewById(R.id.Hisspeech);
         hisSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class PossesivePro extends AppCompatActivity {
             }
         });
 
-        final TextView Hers = (TextView) findViewById(R.id.Hers);
+        final TextView Hers = findViewById(R.id.Hers);
         Hers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class PossesivePro extends AppCompatActivity {
                 }
             }
         });
-        Button hersSpeech = (Button) findViewById(R.id.Hersspeech);
+        Button hersSpeech = findViewById(R.id.Hersspeech);
         hersSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class PossesivePro extends AppCompatActivity {
             }
         });
 
-        final TextView Ours = (TextView) findViewById(R.id.Ours);
+        final TextView Ours = findViewById(R.id.Ours);
         Ours.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class PossesivePro extends AppCompatActivity {
                 }
             }
         });
-        Button oursSpeech = (Button) findViewById(R.id.Oursspeech);
+        Button oursSpeech = findViewById(R.id.Oursspeech);
         oursSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class PossesivePro extends AppCompatActivity {
         // This is the second "Yours" entry, for the plural form Deyalekom. Its label text is the
         // same as the Yours view above, so both compare against "Yours"; only the view id and the
         // explanation differ.
-        final TextView Yourss = (TextView) findViewById(R.id.Yourss);
+        final TextView Yourss = findViewById(R.id.Yourss);
         Yourss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class PossesivePro extends AppCompatActivity {
                 }
             }
         });
-        Button yourssSpeech = (Button) findViewById(R.id.Yourssspeech);
+        Button yourssSpeech = findViewById(R.id.Yourssspeech);
         yourssSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class PossesivePro extends AppCompatActivity {
             }
         });
 
-        final TextView Theirs = (TextView) findViewById(R.id.Theirs);
+        final TextView Theirs = findViewById(R.id.Theirs);
         Theirs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class PossesivePro extends AppCompatActivity {
                 }
             }
         });
-        Button theirsSpeech = (Button) findViewById(R.id.Theirssspeech);
+        Button theirsSpeech = findViewById(R.id.Theirssspeech);
         theirsSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

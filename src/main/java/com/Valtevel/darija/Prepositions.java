@@ -55,7 +55,7 @@ public class Prepositions extends AppCompatActivity {
             }
         });
 
-        final TextView Before = (TextView) findViewById(R.id.Before);
+        final TextView Before = findViewById(R.id.Before);
         Before.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button beforeSpeech = (Button) findViewById(R.id.Beforespeech);
+        Button beforeSpeech = findViewById(R.id.Beforespeech);
         beforeSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class Prepositions extends AppCompatActivity {
             }
         });
 
-        final TextView After = (TextView) findViewById(R.id.After);
+        final TextView After = findViewById(R.id.After);
         After.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button afterSpeech = (Button) findViewById(R.id.Afterspeech);
+        Button afterSpeech = findViewById(R.id.Afterspeech);
         afterSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class Prepositions extends AppCompatActivity {
             }
         });
 
-        final TextView In = (TextView) findViewById(R.id.In);
+        final TextView In = findViewById(R.id.In);
         In.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button inSpeech = (Button) findViewById(R.id.Inspeech);
+        Button inSpeech = findViewById(R.id.Inspeech);
         inSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class Prepositions extends AppCompatActivity {
             }
         });
 
-        final TextView On = (TextView) findViewById(R.id.On);
+        final TextView On = findViewById(R.id.On);
         On.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button onSpeech = (Button) findViewById(R.id.Onspeech);
+        Button onSpeech = findViewById(R.id.Onspeech);
         onSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class Prepositions extends AppCompatActivity {
             }
         });
 
-        final TextView From = (TextView) findViewById(R.id.From);
+        final TextView From = findViewById(R.id.From);
         From.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button fromSpeech = (Button) findViewById(R.id.Fromspeech);
+        Button fromSpeech = findViewById(R.id.Fromspeech);
         fromSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class Prepositions extends AppCompatActivity {
             }
         });
 
-        final TextView To = (TextView) findViewById(R.id.To);
+        final TextView To = findViewById(R.id.To);
         To.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button toSpeech = (Button) findViewById(R.id.Tospeech);
+        Button toSpeech = findViewById(R.id.Tospeech);
         toSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class Prepositions extends AppCompatActivity {
             }
         });
 
-        final TextView With = (TextView) findViewById(R.id.With);
+        final TextView With = findViewById(R.id.With);
         With.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button withSpeech = (Button) findViewById(R.id.Withspeech);
+        Button withSpeech = findViewById(R.id.Withspeech);
         withSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class Prepositions extends AppCompatActivity {
             }
         });
 
-        final TextView Without = (TextView) findViewById(R.id.Without);
+        final TextView Without = findViewById(R.id.Without);
         Without.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button withoutSpeech = (Button) findViewById(R.id.Withoutspeech);
+        Button withoutSpeech = findViewById(R.id.Withoutspeech);
         withoutSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class Prepositions extends AppCompatActivity {
             }
         });
 
-        final TextView For = (TextView) findViewById(R.id.For);
+        final TextView For = findViewById(R.id.For);
         For.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class Prepositions extends AppCompatActivity {
                 }
             }
         });
-        Button forSpeech = (Button) findViewById(R.id.Forspeech);
+        Button forSpeech = findViewById(R.id.Forspeech);
         forSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

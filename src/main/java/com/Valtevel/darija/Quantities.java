@@ -55,7 +55,7 @@ public class Quantities extends AppCompatActivity {
             }
         });
 
-        final TextView Gram = (TextView) findViewById(R.id.Gram);
+        final TextView Gram = findViewById(R.id.Gram);
         Gram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class Quantities extends AppCompatActivity {
                     Gram.setText("Gram");
                 }
             }
-        });Button gramSpeech = (Button) findViewById(R.id.Gramspeech);
+        });Button gramSpeech = findViewById(R.id.Gramspeech);
         // gramSpeech is declared on the same line as the closing of the Gram listener above; it is the
         // speech button for the Gram view.
         gramSpeech.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class Quantities extends AppCompatActivity {
             }
         });
 
-        final TextView Kilogram = (TextView) findViewById(R.id.Kilogram);
+        final TextView Kilogram = findViewById(R.id.Kilogram);
         Kilogram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class Quantities extends AppCompatActivity {
                     Kilogram.setText("Kilogram");
                 }
             }
-        });Button kilogramSpeech = (Button) findViewById(R.id.Kilogramspeech);
+        });Button kilogramSpeech = findViewById(R.id.Kilogramspeech);
         kilogramSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class Quantities extends AppCompatActivity {
             }
         });
 
-        final TextView Quintal = (TextView) findViewById(R.id.Quintal);
+        final TextView Quintal = findViewById(R.id.Quintal);
         Quintal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class Quantities extends AppCompatActivity {
                     Quintal.setText("Quintal");
                 }
             }
-        });Button quintalSpeech = (Button) findViewById(R.id.Quintalspeech);
+        });Button quintalSpeech = findViewById(R.id.Quintalspeech);
         quintalSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class Quantities extends AppCompatActivity {
             }
         });
 
-        final TextView Ton = (TextView) findViewById(R.id.Ton);
+        final TextView Ton = findViewById(R.id.Ton);
         Ton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class Quantities extends AppCompatActivity {
                     Ton.setText("Ton");
                 }
             }
-        });Button tonSpeech = (Button) findViewById(R.id.Tonspeech);
+        });Button tonSpeech = findViewById(R.id.Tonspeech);
         tonSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class Quantities extends AppCompatActivity {
             }
         });
 
-        final TextView Pound = (TextView) findViewById(R.id.Pound);
+        final TextView Pound = findViewById(R.id.Pound);
         Pound.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class Quantities extends AppCompatActivity {
                     Pound.setText("Pound");
                 }
             }
-        });Button poundSpeech = (Button) findViewById(R.id.Poundspeech);
+        });Button poundSpeech = findViewById(R.id.Poundspeech);
         poundSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class Quantities extends AppCompatActivity {
             }
         });
 
-        final TextView Liter = (TextView) findViewById(R.id.Liter);
+        final TextView Liter = findViewById(R.id.Liter);
         Liter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class Quantities extends AppCompatActivity {
                     Liter.setText("Liter");
                 }
             }
-        });Button literSpeech = (Button) findViewById(R.id.Literspeech);
+        });Button literSpeech = findViewById(R.id.Literspeech);
         literSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class Quantities extends AppCompatActivity {
             }
         });
 
-        final TextView Millimeter = (TextView) findViewById(R.id.Millimeter);
+        final TextView Millimeter = findViewById(R.id.Millimeter);
         Millimeter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class Quantities extends AppCompatActivity {
                     Millimeter.setText("Millimeter");
                 }
             }
-        });Button millimeterSpeech = (Button) findViewById(R.id.Millimeterspeech);
+        });Button millimeterSpeech = findViewById(R.id.Millimeterspeech);
         millimeterSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class Quantities extends AppCompatActivity {
             }
         });
 
-        final TextView Centimeter = (TextView) findViewById(R.id.Centimeter);
+        final TextView Centimeter = findViewById(R.id.Centimeter);
         Centimeter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class Quantities extends AppCompatActivity {
                     Centimeter.setText("Centimeter");
                 }
             }
-        });Button centimeterSpeech = (Button) findViewById(R.id.Centimeterspeech);
+        });Button centimeterSpeech = findViewById(R.id.Centimeterspeech);
         centimeterSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class Quantities extends AppCompatActivity {
             }
         });
 
-        final TextView Meter = (TextView) findViewById(R.id.Meter);
+        final TextView Meter = findViewById(R.id.Meter);
         Meter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class Quantities extends AppCompatActivity {
                     Meter.setText("Meter");
                 }
             }
-        });Button meterSpeech = (Button) findViewById(R.id.Meterspeech);
+        });Button meterSpeech = findViewById(R.id.Meterspeech);
         meterSpeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,7 +50,7 @@ public class Tohaveinpresent extends AppCompatActivity {
                 }
             }
         });
-        final TextView Ihave= (TextView) findViewById(R.id.Ihave);
+        final TextView Ihave= findViewById(R.id.Ihave);
         Ihave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class Tohaveinpresent extends AppCompatActivity {
                 }
             }
         });
-        Button Ihavespeech=(Button) findViewById(R.id.Ihavespeech);
+        Button Ihavespeech=findViewById(R.id.Ihavespeech);
         Ihavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class Tohaveinpresent extends AppCompatActivity {
         });
         // Lower-case youhave is the singular form (Andek), and Youhave further down is the plural
         // (Andkom). Both show the label "You Have", so only the view id tells them apart.
-        final TextView youhave= (TextView) findViewById(R.id.youhave);
+        final TextView youhave= findViewById(R.id.youhave);
         youhave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class Tohaveinpresent extends AppCompatActivity {
                 }
             }
         });
-        Button youhavespeech=(Button) findViewById(R.id.youhavespeech);
+        Button youhavespeech=findViewById(R.id.youhavespeech);
         youhavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class Tohaveinpresent extends AppCompatActivity {
                 Tohaveinpre.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Hehas= (TextView) findViewById(R.id.Hehas);
+        final TextView Hehas= findViewById(R.id.Hehas);
         Hehas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class Tohaveinpresent extends AppCompatActivity {
                 }
             }
         });
-        Button Hehasspeech=(Button) findViewById(R.id.Hehasspeech);
+        Button Hehasspeech=findViewById(R.id.Hehasspeech);
         Hehasspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class Tohaveinpresent extends AppCompatActivity {
                 Tohaveinpre.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Shehas= (TextView) findViewById(R.id.Shehas);
+        final TextView Shehas= findViewById(R.id.Shehas);
         Shehas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class Tohaveinpresent extends AppCompatActivity {
                 }
             }
         });
-        Button Shehasspeech=(Button) findViewById(R.id.Shehasspeech);
+        Button Shehasspeech=findViewById(R.id.Shehasspeech);
         Shehasspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class Tohaveinpresent extends AppCompatActivity {
                 Tohaveinpre.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Wehave= (TextView) findViewById(R.id.Wehave);
+        final TextView Wehave= findViewById(R.id.Wehave);
         Wehave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class Tohaveinpresent extends AppCompatActivity {
                 }
             }
         });
-        Button Wehavespeech=(Button) findViewById(R.id.Wehavespeech);
+        Button Wehavespeech=findViewById(R.id.Wehavespeech);
         Wehavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class Tohaveinpresent extends AppCompatActivity {
                 Tohaveinpre.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Youhave= (TextView) findViewById(R.id.Youhave);
+        final TextView Youhave= findViewById(R.id.Youhave);
         Youhave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class Tohaveinpresent extends AppCompatActivity {
                 }
             }
         });
-        Button Youhavespeech=(Button) findViewById(R.id.Youhavespeech);
+        Button Youhavespeech=findViewById(R.id.Youhavespeech);
         Youhavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class Tohaveinpresent extends AppCompatActivity {
                 Tohaveinpre.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
-        final TextView Theyhave= (TextView) findViewById(R.id.Theyhave);
+        final TextView Theyhave= findViewById(R.id.Theyhave);
         Theyhave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class Tohaveinpresent extends AppCompatActivity {
                 }
             }
         });
-        Button Theyhavespeech=(Button) findViewById(R.id.Theyhavespeech);
+        Button Theyhavespeech=findViewById(R.id.Theyhavespeech);
         Theyhavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,7 +48,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        final TextView Thesecond= (TextView)findViewById(R.id.Thesecond);
+        final TextView Thesecond= findViewById(R.id.Thesecond);
         Thesecond.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        Button Thesecondspeech=(Button) findViewById(R.id.Thesecondspeech);
+        Button Thesecondspeech=findViewById(R.id.Thesecondspeech);
         Thesecondspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class Unitetime extends AppCompatActivity {
                 unite.speak(Second, TextToSpeech.QUEUE_FLUSH,null );
             }
         });
-        final TextView Theminute=(TextView) findViewById(R.id.Theminute);
+        final TextView Theminute=findViewById(R.id.Theminute);
         Theminute.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        Button Theminutespeech=(Button) findViewById(R.id.Theminutespeech);
+        Button Theminutespeech=findViewById(R.id.Theminutespeech);
         Theminutespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class Unitetime extends AppCompatActivity {
                 unite.speak(Minute,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Thehour=(TextView) findViewById(R.id.Thehour);
+        final TextView Thehour=findViewById(R.id.Thehour);
         Thehour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        Button Thehourspeech=(Button) findViewById(R.id.Thehourspeech);
+        Button Thehourspeech=findViewById(R.id.Thehourspeech);
         Thehourspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class Unitetime extends AppCompatActivity {
                 unite.speak(Hour,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Theday=(TextView) findViewById(R.id.Theday);
+        final TextView Theday=findViewById(R.id.Theday);
         Theday.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        Button Thedayspeech=(Button) findViewById(R.id.Thedayspeech);
+        Button Thedayspeech=findViewById(R.id.Thedayspeech);
         Thedayspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class Unitetime extends AppCompatActivity {
                 unite.speak(Day,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Theweek=(TextView) findViewById(R.id.Theweek);
+        final TextView Theweek=findViewById(R.id.Theweek);
         Theweek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        Button Theweekspeech=(Button) findViewById(R.id.Theweekspeech);
+        Button Theweekspeech=findViewById(R.id.Theweekspeech);
         Theweekspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class Unitetime extends AppCompatActivity {
                 unite.speak(Week,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Theyear=(TextView) findViewById(R.id.Theyear);
+        final TextView Theyear=findViewById(R.id.Theyear);
         Theyear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        Button Theyearspeech=(Button) findViewById(R.id.Theyearspeech);
+        Button Theyearspeech=findViewById(R.id.Theyearspeech);
         Theyearspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class Unitetime extends AppCompatActivity {
                 unite.speak(Year,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Thecentury=(TextView) findViewById(R.id.Thecentury);
+        final TextView Thecentury=findViewById(R.id.Thecentury);
         Thecentury.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        Button Thecenturyspeech=(Button) findViewById(R.id.Thecenturyspeech);
+        Button Thecenturyspeech=findViewById(R.id.Thecenturyspeech);
         Thecenturyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class Unitetime extends AppCompatActivity {
                 unite.speak(Century,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Themorning=(TextView) findViewById(R.id.Themorning);
+        final TextView Themorning=findViewById(R.id.Themorning);
         Themorning.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        Button Themorningspeech=(Button) findViewById(R.id.Themorningspeech);
+        Button Themorningspeech=findViewById(R.id.Themorningspeech);
         Themorningspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class Unitetime extends AppCompatActivity {
                 unite.speak(Morning,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Theafternoon=(TextView) findViewById(R.id.Theafternoon);
+        final TextView Theafternoon=findViewById(R.id.Theafternoon);
         Theafternoon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        Button Theafternoonspeech=(Button) findViewById(R.id.Theafternoonspeech);
+        Button Theafternoonspeech=findViewById(R.id.Theafternoonspeech);
         Theafternoonspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class Unitetime extends AppCompatActivity {
                 unite.speak(Afternoon,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Theevening=(TextView) findViewById(R.id.Theevening);
+        final TextView Theevening=findViewById(R.id.Theevening);
         Theevening.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        Button Theeveningspeech=(Button) findViewById(R.id.Theeveningspeech);
+        Button Theeveningspeech=findViewById(R.id.Theeveningspeech);
         Theeveningspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +253,7 @@ public class Unitetime extends AppCompatActivity {
                 unite.speak(Evening,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Thenight=(TextView) findViewById(R.id.Thenight);
+        final TextView Thenight=findViewById(R.id.Thenight);
         Thenight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        Button Thenightspeech=(Button) findViewById(R.id.Thenightspeech);
+        Button Thenightspeech=findViewById(R.id.Thenightspeech);
         Thenightspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class Unitetime extends AppCompatActivity {
                 unite.speak(Night,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Thedawn=(TextView)findViewById(R.id.Thedawn);
+        final TextView Thedawn=findViewById(R.id.Thedawn);
         Thedawn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        Button Thedawnspeech=(Button) findViewById(R.id.Thedawnspeech);
+        Button Thedawnspeech=findViewById(R.id.Thedawnspeech);
         Thedawnspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class Unitetime extends AppCompatActivity {
                 unite.speak(Dawn,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Theweekend=(TextView) findViewById(R.id.Theweekend);
+        final TextView Theweekend=findViewById(R.id.Theweekend);
         Theweekend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        Button Theweekendspeech=(Button) findViewById(R.id.Theweekendspeech);
+        Button Theweekendspeech=findViewById(R.id.Theweekendspeech);
         Theweekendspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class Unitetime extends AppCompatActivity {
                 unite.speak(Weekend,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Themonth=(TextView) findViewById(R.id.Themonth);
+        final TextView Themonth=findViewById(R.id.Themonth);
         Themonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class Unitetime extends AppCompatActivity {
                 }
             }
         });
-        Button Themonthspeech=(Button) findViewById(R.id.Themonthspeech);
+        Button Themonthspeech=findViewById(R.id.Themonthspeech);
         Themonthspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,7 +48,7 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
 
     }
 });
-        final TextView Itscoldwarm =  (TextView)findViewById(R.id.Itscoldwarm);
+        final TextView Itscoldwarm =  findViewById(R.id.Itscoldwarm);
         Itscoldwarm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
             }
         });
 
-        final TextView itsalways =  (TextView)findViewById(R.id.itsalways);
+        final TextView itsalways =  findViewById(R.id.itsalways);
         itsalways.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
                 textToSpeech.speak(test2, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView verycold =  (TextView)findViewById(R.id.verycold);
+        final TextView verycold =  findViewById(R.id.verycold);
         verycold.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitLi
             }
         });
 
-        final TextView itisoftencold =  (TextView)findViewById(R.id.itisoftencold);
+        final TextView itisoftencold =  findViewById(R.id.itisoftencold);
         itisoftencold.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

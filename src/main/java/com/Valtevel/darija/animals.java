@@ -52,7 +52,7 @@ public class animals extends AppCompatActivity {
             }
         });
         // The heading uses the same toggle and speak pair as the word entries.
-        final TextView animalss =  (TextView)findViewById(R.id.animalss);
+        final TextView animalss =  findViewById(R.id.animalss);
         animalss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class animals extends AppCompatActivity {
 
         // Field names differ from the view ids (lionsm for R.id.lion). Only the id links the field
         // to the layout.
-        final TextView lionsm =  (TextView)findViewById(R.id.lion);
+        final TextView lionsm =  findViewById(R.id.lion);
         lionsm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class animals extends AppCompatActivity {
         });
         // From here on every entry repeats the same toggle. Only the English side of each pair is
         // ever compared.
-        final TextView tigers =  (TextView)findViewById(R.id.tiger);
+        final TextView tigers =  findViewById(R.id.tiger);
         tigers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class animals extends AppCompatActivity {
                 textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView monkeys =  (TextView)findViewById(R.id.monkey);
+        final TextView monkeys =  findViewById(R.id.monkey);
         monkeys.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class animals extends AppCompatActivity {
             }
         });
 
-        final TextView donkeys =  (TextView)findViewById(R.id.donkey);
+        final TextView donkeys =  findViewById(R.id.donkey);
         donkeys.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class animals extends AppCompatActivity {
 
         // The English literal "Dog" must match the layout text exactly, including case, for the
         // first tap to show the Darija word.
-        final TextView dogs =  (TextView)findViewById(R.id.dog);
+        final TextView dogs =  findViewById(R.id.dog);
         dogs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class animals extends AppCompatActivity {
             }
         });
 
-        final TextView cats =  (TextView)findViewById(R.id.cat);
+        final TextView cats =  findViewById(R.id.cat);
         cats.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class animals extends AppCompatActivity {
                 textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView mouses =  (TextView)findViewById(R.id.mouse);
+        final TextView mouses =  findViewById(R.id.mouse);
         mouses.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class animals extends AppCompatActivity {
                 textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView rabbits =  (TextView)findViewById(R.id.rabbit);
+        final TextView rabbits =  findViewById(R.id.rabbit);
         rabbits.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class animals extends AppCompatActivity {
                 textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView cows =  (TextView)findViewById(R.id.cow);
+        final TextView cows =  findViewById(R.id.cow);
         cows.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class animals extends AppCompatActivity {
         });
         // Sheep and Ewe are separate entries with their own ids and their own Darija words. Each
         // keeps its own literal pair.
-        final TextView sheeps =  (TextView)findViewById(R.id.sheep);
+        final TextView sheeps =  findViewById(R.id.sheep);
         sheeps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class animals extends AppCompatActivity {
             }
         });
 
-        final TextView ewes =  (TextView)findViewById(R.id.ewe);
+        final TextView ewes =  findViewById(R.id.ewe);
         ewes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class animals extends AppCompatActivity {
             }
         });
 
-        final TextView goats =  (TextView)findViewById(R.id.goat);
+        final TextView goats =  findViewById(R.id.goat);
         goats.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class animals extends AppCompatActivity {
         });
         // Cock, Hen and Chicken are three independent entries. Changing one literal pair does not
         // affect the others.
-        final TextView cocks =  (TextView)findViewById(R.id.cock);
+        final TextView cocks =  findViewById(R.id.cock);
         cocks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class animals extends AppCompatActivity {
                 textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView hens =  (TextView)findViewById(R.id.hen);
+        final TextView hens =  findViewById(R.id.hen);
         hens.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class animals extends AppCompatActivity {
                 textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView chickens =  (TextView)findViewById(R.id.chicken);
+        final TextView chickens =  findViewById(R.id.chicken);
         chickens.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class animals extends AppCompatActivity {
                 textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView elephants =  (TextView)findViewById(R.id.elephant);
+        final TextView elephants =  findViewById(R.id.elephant);
         elephants.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class animals extends AppCompatActivity {
                 textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView panthers =  (TextView)findViewById(R.id.panther);
+        final TextView panthers =  findViewById(R.id.panther);
         panthers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class animals extends AppCompatActivity {
                 textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView foxs =  (TextView)findViewById(R.id.fox);
+        final TextView foxs =  findViewById(R.id.fox);
         foxs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class animals extends AppCompatActivity {
                 textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView wolfs =  (TextView)findViewById(R.id.wolf);
+        final TextView wolfs =  findViewById(R.id.wolf);
         wolfs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class animals extends AppCompatActivity {
                 textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView horses =  (TextView)findViewById(R.id.horse);
+        final TextView horses =  findViewById(R.id.horse);
         horses.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class animals extends AppCompatActivity {
                 textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView mules =  (TextView)findViewById(R.id.mule);
+        final TextView mules =  findViewById(R.id.mule);
         mules.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +505,7 @@ public class animals extends AppCompatActivity {
         });
         // Last entry. Any new animal follows the same two-listener pattern and must have matching
         // ids in activity_animals.
-        final TextView camels =  (TextView)findViewById(R.id.camel);
+        final TextView camels =  findViewById(R.id.camel);
         camels.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

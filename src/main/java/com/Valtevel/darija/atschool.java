@@ -54,7 +54,7 @@ public class atschool extends AppCompatActivity {
             }
         });
         // Final so the anonymous click listeners below can capture it.
-        final TextView iamanewst=(TextView) findViewById(R.id.iamanewst);
+        final TextView iamanewst=findViewById(R.id.iamanewst);
         iamanewst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class atschool extends AppCompatActivity {
                 }
             }
         });
-        Button iamanewstspeech=(Button) findViewById(R.id.iamanewstspeech);
+        Button iamanewstspeech=findViewById(R.id.iamanewstspeech);
         iamanewstspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class atschool extends AppCompatActivity {
         });
         // Same toggle as above. The literal in the condition and the one in the else branch must
         // stay equal, or the line stops switching back to Darija.
-        final TextView howdoyo=(TextView) findViewById(R.id.howdoyo);
+        final TextView howdoyo=findViewById(R.id.howdoyo);
         howdoyo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class atschool extends AppCompatActivity {
                 }
             }
         });
-        Button howdoyospeech=(Button) findViewById(R.id.howdoyospeech);
+        Button howdoyospeech=findViewById(R.id.howdoyospeech);
         howdoyospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class atschool extends AppCompatActivity {
                 school.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView areyoufren=(TextView) findViewById(R.id.areyoufren);
+        final TextView areyoufren=findViewById(R.id.areyoufren);
         areyoufren.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class atschool extends AppCompatActivity {
                 }
             }
         });
-        Button areyoufrenspeech=(Button) findViewById(R.id.areyoufrenspeech);
+        Button areyoufrenspeech=findViewById(R.id.areyoufrenspeech);
         areyoufrenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class atschool extends AppCompatActivity {
                 school.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView yesiam=(TextView) findViewById(R.id.yesiam);
+        final TextView yesiam=findViewById(R.id.yesiam);
         yesiam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class atschool extends AppCompatActivity {
                 }
             }
         });
-        Button yesiamspeech=(Button) findViewById(R.id.yesiamspeech);
+        Button yesiamspeech=findViewById(R.id.yesiamspeech);
         yesiamspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class atschool extends AppCompatActivity {
                 school.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView yesitslook=(TextView) findViewById(R.id.yesitslook);
+        final TextView yesitslook=findViewById(R.id.yesitslook);
         yesitslook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class atschool extends AppCompatActivity {
                 }
             }
         });
-        Button yesitslookspeech=(Button) findViewById(R.id.yesitslookspeech);
+        Button yesitslookspeech=findViewById(R.id.yesitslookspeech);
         yesitslookspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class atschool extends AppCompatActivity {
                 school.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView anexcelo=(TextView) findViewById(R.id.anexcelo);
+        final TextView anexcelo=findViewById(R.id.anexcelo);
         anexcelo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class atschool extends AppCompatActivity {
                 }
             }
         });
-        Button anexcelospeech=(Button) findViewById(R.id.anexcelospeech);
+        Button anexcelospeech=findViewById(R.id.anexcelospeech);
         anexcelospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class atschool extends AppCompatActivity {
                 school.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView neceto=(TextView) findViewById(R.id.neceto);
+        final TextView neceto=findViewById(R.id.neceto);
         neceto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class atschool extends AppCompatActivity {
                 }
             }
         });
-        Button necetospeech=(Button) findViewById(R.id.necetospeech);
+        Button necetospeech=findViewById(R.id.necetospeech);
         necetospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class atschool extends AppCompatActivity {
                 school.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView necetoto=(TextView) findViewById(R.id.necetoto);
+        final TextView necetoto=findViewById(R.id.necetoto);
         necetoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class atschool extends AppCompatActivity {
                 }
             }
         });
-        Button necetotospeech=(Button) findViewById(R.id.necetotospeech);
+        Button necetotospeech=findViewById(R.id.necetotospeech);
         necetotospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class attheair extends AppCompatActivity {
         });
         // Final so the anonymous listeners can capture it. The speech button below reads its text
         // at click time, not at setup.
-        final TextView whatsyourn=(TextView) findViewById(R.id.whatsyourn);
+        final TextView whatsyourn=findViewById(R.id.whatsyourn);
         whatsyourn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button whatsyournspeech=(Button) findViewById(R.id.whatsyournspeech);
+        Button whatsyournspeech=findViewById(R.id.whatsyournspeech);
         whatsyournspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class attheair extends AppCompatActivity {
                 airbot.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView mynajack=(TextView) findViewById(R.id.mynajack);
+        final TextView mynajack=findViewById(R.id.mynajack);
         mynajack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button mynajackspeech=(Button) findViewById(R.id.mynajackspeech);
+        Button mynajackspeech=findViewById(R.id.mynajackspeech);
         mynajackspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class attheair extends AppCompatActivity {
                 airbot.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView yourpaas=(TextView) findViewById(R.id.yourpaas);
+        final TextView yourpaas=findViewById(R.id.yourpaas);
         yourpaas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button yourpaasspeech=(Button) findViewById(R.id.yourpaasspeech);
+        Button yourpaasspeech=findViewById(R.id.yourpaasspeech);
         yourpaasspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class attheair extends AppCompatActivity {
                 airbot.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView hereisit=(TextView) findViewById(R.id.hereisit);
+        final TextView hereisit=findViewById(R.id.hereisit);
         hereisit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button hereisitspeech=(Button) findViewById(R.id.hereisitspeech);
+        Button hereisitspeech=findViewById(R.id.hereisitspeech);
         hereisitspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class attheair extends AppCompatActivity {
                 airbot.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView whatnatioare=(TextView) findViewById(R.id.whatnatioare);
+        final TextView whatnatioare=findViewById(R.id.whatnatioare);
         whatnatioare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button whatnatioarespeech=(Button) findViewById(R.id.whatnatioarespeech);
+        Button whatnatioarespeech=findViewById(R.id.whatnatioarespeech);
         whatnatioarespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class attheair extends AppCompatActivity {
                 airbot.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView iamame=(TextView) findViewById(R.id.iamame);
+        final TextView iamame=findViewById(R.id.iamame);
         iamame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button iamamespeech=(Button) findViewById(R.id.iamamespeech);
+        Button iamamespeech=findViewById(R.id.iamamespeech);
         iamamespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class attheair extends AppCompatActivity {
                 airbot.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView isthisyour=(TextView) findViewById(R.id.isthisyour);
+        final TextView isthisyour=findViewById(R.id.isthisyour);
         isthisyour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button isthisyourspeech=(Button) findViewById(R.id.isthisyourspeech);
+        Button isthisyourspeech=findViewById(R.id.isthisyourspeech);
         isthisyourspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class attheair extends AppCompatActivity {
                 airbot.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView yesitis=(TextView) findViewById(R.id.yesitis);
+        final TextView yesitis=findViewById(R.id.yesitis);
         yesitis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button yesitisspeech=(Button) findViewById(R.id.yesitisspeech);
+        Button yesitisspeech=findViewById(R.id.yesitisspeech);
         yesitisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class attheair extends AppCompatActivity {
                 airbot.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView whereisyour=(TextView) findViewById(R.id.whereisyour);
+        final TextView whereisyour=findViewById(R.id.whereisyour);
         whereisyour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button whereisyourspeech=(Button) findViewById(R.id.whereisyourspeech);
+        Button whereisyourspeech=findViewById(R.id.whereisyourspeech);
         whereisyourspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class attheair extends AppCompatActivity {
                 airbot.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView heris=(TextView) findViewById(R.id.heris);
+        final TextView heris=findViewById(R.id.heris);
         heris.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button herisspeech=(Button) findViewById(R.id.herisspeech);
+        Button herisspeech=findViewById(R.id.herisspeech);
         herisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class attheair extends AppCompatActivity {
                 airbot.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView good=(TextView) findViewById(R.id.good);
+        final TextView good=findViewById(R.id.good);
         good.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button goodspeech=(Button) findViewById(R.id.goodspeech);
+        Button goodspeech=findViewById(R.id.goodspeech);
         goodspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class attheair extends AppCompatActivity {
                 airbot.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView haveyouanything=(TextView) findViewById(R.id.haveyouanything);
+        final TextView haveyouanything=findViewById(R.id.haveyouanything);
         haveyouanything.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button haveyouanythingspeech=(Button) findViewById(R.id.haveyouanythingspeech);
+        Button haveyouanythingspeech=findViewById(R.id.haveyouanythingspeech);
         haveyouanythingspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class attheair extends AppCompatActivity {
                 airbot.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView no=(TextView) findViewById(R.id.no);
+        final TextView no=findViewById(R.id.no);
         no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button nospeech=(Button) findViewById(R.id.nospeech);
+        Button nospeech=findViewById(R.id.nospeech);
         nospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class attheair extends AppCompatActivity {
                 airbot.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView thanks=(TextView) findViewById(R.id.thanks);
+        final TextView thanks=findViewById(R.id.thanks);
         thanks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button thanksspeech=(Button) findViewById(R.id.thanksspeech);
+        Button thanksspeech=findViewById(R.id.thanksspeech);
         thanksspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class attheair extends AppCompatActivity {
                 airbot.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView dontmention=(TextView) findViewById(R.id.dontmention);
+        final TextView dontmention=findViewById(R.id.dontmention);
         dontmention.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class attheair extends AppCompatActivity {
                 }
             }
         });
-        Button dontmentionspeech=(Button) findViewById(R.id.dontmentionspeech);
+        Button dontmentionspeech=findViewById(R.id.dontmentionspeech);
         dontmentionspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class atthepolice extends AppCompatActivity {
 
         // Declared final because the anonymous listeners below capture it. The same holds for
         // every line view in this method.
-        final TextView ilostmywal = (TextView)findViewById(R.id.ilostmywal);
+        final TextView ilostmywal = findViewById(R.id.ilostmywal);
         ilostmywal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The toggle matches the English line exactly. Any other text, the Darija
@@ -70,7 +70,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        Button ilostmywalspeech = (Button) findViewById(R.id.ilostmywalspeech);
+        Button ilostmywalspeech = findViewById(R.id.ilostmywalspeech);
         ilostmywalspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        final TextView whedidlose = (TextView)findViewById(R.id.whedidlose);
+        final TextView whedidlose = findViewById(R.id.whedidlose);
         whedidlose.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (whedidlose.getText().toString().equals("Policeman : \nWhere Did You Lose It?")){
@@ -96,7 +96,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        Button whedidlosespeech = (Button) findViewById(R.id.whedidlosespeech);
+        Button whedidlosespeech = findViewById(R.id.whedidlosespeech);
         whedidlosespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        final TextView atthebus = (TextView)findViewById(R.id.atthebus);
+        final TextView atthebus = findViewById(R.id.atthebus);
         atthebus.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (atthebus.getText().toString().equals("Me : \nAt The Bus-stop")){
@@ -117,7 +117,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        Button atthebusspeech = (Button) findViewById(R.id.atthebusspeech);
+        Button atthebusspeech = findViewById(R.id.atthebusspeech);
         atthebusspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        final TextView canyoudes = (TextView)findViewById(R.id.canyoudes);
+        final TextView canyoudes = findViewById(R.id.canyoudes);
         canyoudes.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (canyoudes.getText().toString().equals("Policeman : \nCan You Describe It?")){
@@ -138,7 +138,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        Button canyoudesspeech = (Button) findViewById(R.id.canyoudesspeech);
+        Button canyoudesspeech = findViewById(R.id.canyoudesspeech);
         canyoudesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        final TextView itssmall = (TextView)findViewById(R.id.itssmall);
+        final TextView itssmall = findViewById(R.id.itssmall);
         itssmall.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (itssmall.getText().toString().equals("Me : \nIt Is Small And Brown")){
@@ -159,7 +159,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        Button itssmallspeech = (Button) findViewById(R.id.itssmallspeech);
+        Button itssmallspeech = findViewById(R.id.itssmallspeech);
         itssmallspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        final TextView givemeyour = (TextView)findViewById(R.id.givemeyour);
+        final TextView givemeyour = findViewById(R.id.givemeyour);
         givemeyour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (givemeyour.getText().toString().equals("Policeman : \nGive Me Your Identity Card?")){
@@ -180,7 +180,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        Button givemeyourspeech = (Button) findViewById(R.id.givemeyourspeech);
+        Button givemeyourspeech = findViewById(R.id.givemeyourspeech);
         givemeyourspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        final TextView ilostit = (TextView)findViewById(R.id.ilostit);
+        final TextView ilostit = findViewById(R.id.ilostit);
         ilostit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (ilostit.getText().toString().equals("Me : \nI Lost It, Too")){
@@ -201,7 +201,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        Button ilostitspeech = (Button) findViewById(R.id.ilostitspeech);
+        Button ilostitspeech = findViewById(R.id.ilostitspeech);
         ilostitspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        final TextView whatsyourads = (TextView)findViewById(R.id.whatsyourads);
+        final TextView whatsyourads = findViewById(R.id.whatsyourads);
         whatsyourads.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (whatsyourads.getText().toString().equals("Policeman : \nWhat Is Your Address?")){
@@ -222,7 +222,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        Button whatsyouradsspeech = (Button) findViewById(R.id.whatsyouradsspeech);
+        Button whatsyouradsspeech = findViewById(R.id.whatsyouradsspeech);
         whatsyouradsspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        final TextView streethay = (TextView)findViewById(R.id.streethay);
+        final TextView streethay = findViewById(R.id.streethay);
         streethay.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The address appears in the comparison and in both branches, so edit all three
@@ -245,7 +245,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        Button streethayspeech = (Button) findViewById(R.id.streethayspeech);
+        Button streethayspeech = findViewById(R.id.streethayspeech);
         streethayspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        final TextView andyournum = (TextView)findViewById(R.id.andyournum);
+        final TextView andyournum = findViewById(R.id.andyournum);
         andyournum.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (andyournum.getText().toString().equals("Policeman : \nAnd Your Number !")){
@@ -266,7 +266,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        Button andyournumspeech = (Button) findViewById(R.id.andyournumspeech);
+        Button andyournumspeech = findViewById(R.id.andyournumspeech);
         andyournumspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        final TextView zerozzero = (TextView)findViewById(R.id.zerozzero);
+        final TextView zerozzero = findViewById(R.id.zerozzero);
         zerozzero.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The number appears in the comparison and in both branches, with the same spacing
@@ -289,7 +289,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        Button zerozzerospeech = (Button) findViewById(R.id.zerozzerospeech);
+        Button zerozzerospeech = findViewById(R.id.zerozzerospeech);
         zerozzerospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        final TextView waititi = (TextView)findViewById(R.id.waititi);
+        final TextView waititi = findViewById(R.id.waititi);
         waititi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (waititi.getText().toString().equals("Policeman : \nWait A Minute, Please. Is This Your Wallet?")){
@@ -310,7 +310,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        Button waititispeech = (Button) findViewById(R.id.waititispeech);
+        Button waititispeech = findViewById(R.id.waititispeech);
         waititispeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        final TextView yesisthis = (TextView)findViewById(R.id.yesisthis);
+        final TextView yesisthis = findViewById(R.id.yesisthis);
         yesisthis.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (yesisthis.getText().toString().equals("Me : \nYes, It Is. Thank You")){
@@ -331,7 +331,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        Button yesisthisspeech = (Button) findViewById(R.id.yesisthisspeech);
+        Button yesisthisspeech = findViewById(R.id.yesisthisspeech);
         yesisthisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        final TextView notatall = (TextView)findViewById(R.id.notatall);
+        final TextView notatall = findViewById(R.id.notatall);
         notatall.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (notatall.getText().toString().equals("Policeman : \nNot At All")){
@@ -352,7 +352,7 @@ public class atthepolice extends AppCompatActivity {
             }
         });
 
-        Button notatallspeech = (Button) findViewById(R.id.notatallspeech);
+        Button notatallspeech = findViewById(R.id.notatallspeech);
         notatallspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

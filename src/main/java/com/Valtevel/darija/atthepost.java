@@ -49,7 +49,7 @@ public class atthepost extends AppCompatActivity {
 
             }
         });
-        final TextView canihav = (TextView)findViewById(R.id.canihav);
+        final TextView canihav = findViewById(R.id.canihav);
         canihav.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The exact-match literal must equal the else-branch text and the layout's initial
@@ -63,7 +63,7 @@ public class atthepost extends AppCompatActivity {
             }
         });
 
-        Button canihavspeech = (Button) findViewById(R.id.canihavspeech);
+        Button canihavspeech = findViewById(R.id.canihavspeech);
         canihavspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class atthepost extends AppCompatActivity {
             }
         });
 
-        final TextView wheredoyouw = (TextView)findViewById(R.id.wheredoyouw);
+        final TextView wheredoyouw = findViewById(R.id.wheredoyouw);
         wheredoyouw.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (wheredoyouw.getText().toString().equals("He : \nWhere Do You Want To Send Your Letter ?")){
@@ -87,7 +87,7 @@ public class atthepost extends AppCompatActivity {
             }
         });
 
-        Button wheredoyouwspeech = (Button) findViewById(R.id.wheredoyouwspeech);
+        Button wheredoyouwspeech = findViewById(R.id.wheredoyouwspeech);
         wheredoyouwspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class atthepost extends AppCompatActivity {
             }
         });
 
-        final TextView iwanttose = (TextView)findViewById(R.id.iwanttose);
+        final TextView iwanttose = findViewById(R.id.iwanttose);
         iwanttose.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (iwanttose.getText().toString().equals("She : \nI Want To Send It To England")){
@@ -108,7 +108,7 @@ public class atthepost extends AppCompatActivity {
             }
         });
 
-        Button iwanttosespeech = (Button) findViewById(R.id.iwanttosespeech);
+        Button iwanttosespeech = findViewById(R.id.iwanttosespeech);
         iwanttosespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class atthepost extends AppCompatActivity {
             }
         });
 
-        final TextView howmuchdos = (TextView)findViewById(R.id.howmuchdos);
+        final TextView howmuchdos = findViewById(R.id.howmuchdos);
         howmuchdos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (howmuchdos.getText().toString().equals("He : \nHow Much Does The Stamp Cost?")){
@@ -129,7 +129,7 @@ public class atthepost extends AppCompatActivity {
             }
         });
 
-        Button howmuchdosspeech = (Button) findViewById(R.id.howmuchdosspeech);
+        Button howmuchdosspeech = findViewById(R.id.howmuchdosspeech);
         howmuchdosspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class atthepost extends AppCompatActivity {
             }
         });
 
-        final TextView twndhs = (TextView)findViewById(R.id.twndhs);
+        final TextView twndhs = findViewById(R.id.twndhs);
         twndhs.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (twndhs.getText().toString().equals("She : \n10 Dirhams")){
@@ -150,7 +150,7 @@ public class atthepost extends AppCompatActivity {
             }
         });
 
-        Button twndhsspeech = (Button) findViewById(R.id.twndhsspeech);
+        Button twndhsspeech = findViewById(R.id.twndhsspeech);
         twndhsspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class atthepost extends AppCompatActivity {
             }
         });
 
-        final TextView hereyouare = (TextView)findViewById(R.id.hereyouare);
+        final TextView hereyouare = findViewById(R.id.hereyouare);
         hereyouare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (hereyouare.getText().toString().equals("He : \nHere You Are")){
@@ -171,7 +171,7 @@ public class atthepost extends AppCompatActivity {
             }
         });
 
-        Button hereyouarespeech = (Button) findViewById(R.id.hereyouarespeech);
+        Button hereyouarespeech = findViewById(R.id.hereyouarespeech);
         hereyouarespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class atthepost extends AppCompatActivity {
             }
         });
 
-        final TextView thanksd = (TextView)findViewById(R.id.thanksd);
+        final TextView thanksd = findViewById(R.id.thanksd);
         thanksd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Both this literal and the Darija line end in a space. The layout text must keep
@@ -194,7 +194,7 @@ public class atthepost extends AppCompatActivity {
             }
         });
 
-        Button thanksdspeech = (Button) findViewById(R.id.thanksdspeech);
+        Button thanksdspeech = findViewById(R.id.thanksdspeech);
         thanksdspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,7 +62,7 @@ public class bonus extends AppCompatActivity {
 
         // Each label is final because the anonymous listeners capture it. Both the tap toggle and
         // the matching speech button read and write this same view.
-        final TextView bonus = (TextView)findViewById(R.id.bonus) ;
+        final TextView bonus = findViewById(R.id.bonus) ;
         bonus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class bonus extends AppCompatActivity {
 
         // Each speech button id is its word's id plus "speech". The one exception is the label
         // R.id.eelse, which pairs with R.id.elsespeech.
-        Button buttonbonus = (Button) findViewById(R.id.bonusspeech);
+        Button buttonbonus = findViewById(R.id.bonusspeech);
         buttonbonus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class bonus extends AppCompatActivity {
 
         // This follows the same pattern as Bonus: tapping the label switches between "Pilot" and
         // "Piiilot", and R.id.pilotspeech speaks the label's current text.
-        final TextView piloT = (TextView)findViewById(R.id.pilot) ;
+        final TextView piloT = findViewById(R.id.pilot) ;
         piloT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class bonus extends AppCompatActivity {
         });
 
 
-        Button buttonpilot = (Button) findViewById(R.id.pilotspeech);
+        Button buttonpilot = findViewById(R.id.pilotspeech);
         buttonpilot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class bonus extends AppCompatActivity {
 
 
         // Same pattern as Bonus. Tapping switches between "Hostess" and "Modiifaa".
-        final TextView hostesS = (TextView)findViewById(R.id.hostess) ;
+        final TextView hostesS = findViewById(R.id.hostess) ;
         hostesS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button buttonhostesS = (Button) findViewById(R.id.hostessspeech);
+        Button buttonhostesS = findViewById(R.id.hostessspeech);
         buttonhostesS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class bonus extends AppCompatActivity {
 
         // Same pattern as Bonus. The apostrophe in "L'bagajj" is part of the text passed to the
         // speech engine.
-        final TextView luggagE = (TextView)findViewById(R.id.luggage) ;
+        final TextView luggagE = findViewById(R.id.luggage) ;
         luggagE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button luggageE = (Button) findViewById(R.id.luggagespeech);
+        Button luggageE = findViewById(R.id.luggagespeech);
         luggageE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class bonus extends AppCompatActivity {
 
 
         // Same pattern as Bonus. Tapping switches between "Nationality" and "Jin'sia".
-        final TextView nationalitY = (TextView)findViewById(R.id.nationality) ;
+        final TextView nationalitY = findViewById(R.id.nationality) ;
         nationalitY.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button nationalityY = (Button) findViewById(R.id.nationalityspeech);
+        Button nationalityY = findViewById(R.id.nationalityspeech);
         nationalityY.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class bonus extends AppCompatActivity {
 
 
         // Same pattern as Bonus. The Darija form "Aye haja" contains a space.
-        final TextView anythinG = (TextView)findViewById(R.id.anything) ;
+        final TextView anythinG = findViewById(R.id.anything) ;
         anythinG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button anythinGG = (Button) findViewById(R.id.anythingspeech);
+        Button anythinGG = findViewById(R.id.anythingspeech);
         anythinGG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView filM = (TextView)findViewById(R.id.film) ;
+        final TextView filM = findViewById(R.id.film) ;
         filM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button filMM = (Button) findViewById(R.id.filmspeech);
+        Button filMM = findViewById(R.id.filmspeech);
         filMM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView screeN = (TextView)findViewById(R.id.screen) ;
+        final TextView screeN = findViewById(R.id.screen) ;
         screeN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button screeNN = (Button) findViewById(R.id.screenspeech);
+        Button screeNN = findViewById(R.id.screenspeech);
         screeNN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView seaT = (TextView)findViewById(R.id.seat) ;
+        final TextView seaT = findViewById(R.id.seat) ;
         seaT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button seaTT = (Button) findViewById(R.id.seatspeech);
+        Button seaTT = findViewById(R.id.seatspeech);
         seaTT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView endD = (TextView)findViewById(R.id.theend) ;
+        final TextView endD = findViewById(R.id.theend) ;
         endD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button endDD = (Button) findViewById(R.id.theendspeech);
+        Button endDD = findViewById(R.id.theendspeech);
         endDD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView actoR = (TextView)findViewById(R.id.actor) ;
+        final TextView actoR = findViewById(R.id.actor) ;
         actoR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button actoRR = (Button) findViewById(R.id.actorspeech);
+        Button actoRR = findViewById(R.id.actorspeech);
         actoRR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView actresS = (TextView)findViewById(R.id.actress) ;
+        final TextView actresS = findViewById(R.id.actress) ;
         actresS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button actresSS = (Button) findViewById(R.id.actressspeech);
+        Button actresSS = findViewById(R.id.actressspeech);
         actresSS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView filmdirectoR = (TextView)findViewById(R.id.filmdirector) ;
+        final TextView filmdirectoR = findViewById(R.id.filmdirector) ;
         filmdirectoR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button filmdirectoRR = (Button) findViewById(R.id.filmdirectorspeech);
+        Button filmdirectoRR = findViewById(R.id.filmdirectorspeech);
         filmdirectoRR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView speC = (TextView)findViewById(R.id.spectator) ;
+        final TextView speC = findViewById(R.id.spectator) ;
         speC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button speCC = (Button) findViewById(R.id.spectatorspeech);
+        Button speCC = findViewById(R.id.spectatorspeech);
         speCC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView showR = (TextView)findViewById(R.id.showroom) ;
+        final TextView showR = findViewById(R.id.showroom) ;
         showR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button showRR = (Button) findViewById(R.id.showroomspeech);
+        Button showRR = findViewById(R.id.showroomspeech);
         showRR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView rooM = (TextView)findViewById(R.id.room) ;
+        final TextView rooM = findViewById(R.id.room) ;
         rooM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button rooMM = (Button) findViewById(R.id.roomspeech);
+        Button rooMM = findViewById(R.id.roomspeech);
         rooMM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView keY = (TextView)findViewById(R.id.key) ;
+        final TextView keY = findViewById(R.id.key) ;
         keY.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button keYY = (Button) findViewById(R.id.keyspeech);
+        Button keYY = findViewById(R.id.keyspeech);
         keYY.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +512,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView siR = (TextView)findViewById(R.id.sir) ;
+        final TextView siR = findViewById(R.id.sir) ;
         siR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button siRR = (Button) findViewById(R.id.sirspeech);
+        Button siRR = findViewById(R.id.sirspeech);
         siRR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class bonus extends AppCompatActivity {
 
 
         // The label id is R.id.eelse. Its button below uses R.id.elsespeech.
-        final TextView elsE = (TextView)findViewById(R.id.eelse) ;
+        final TextView elsE = findViewById(R.id.eelse) ;
         elsE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +550,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button elsEE = (Button) findViewById(R.id.elsespeech);
+        Button elsEE = findViewById(R.id.elsespeech);
         elsEE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +566,7 @@ public class bonus extends AppCompatActivity {
         // This declaration spans two lines. The apostrophe in "That's All" is part of the exact
         // match, so the label must use the same apostrophe character.
         final TextView 
- thatalL = (TextView)findViewById(R.id.thatsall) ;
+ thatalL = findViewById(R.id.thatsall) ;
         thatalL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +580,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button thatalLL = (Button) findViewById(R.id.thatsallspeech);
+        Button thatalLL = findViewById(R.id.thatsallspeech);
         thatalLL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView stamP = (TextView)findViewById(R.id.stamp) ;
+        final TextView stamP = findViewById(R.id.stamp) ;
         stamP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +605,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button stamPP = (Button) findViewById(R.id.stampspeech);
+        Button stamPP = findViewById(R.id.stampspeech);
         stamPP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView envelopE = (TextView)findViewById(R.id.envelop) ;
+        final TextView envelopE = findViewById(R.id.envelop) ;
         envelopE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +630,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button envelopEE = (Button) findViewById(R.id.envelopspeech);
+        Button envelopEE = findViewById(R.id.envelopspeech);
         envelopEE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +643,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView newsagenT = (TextView)findViewById(R.id.newsagent) ;
+        final TextView newsagenT = findViewById(R.id.newsagent) ;
         newsagenT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button newsagenTT = (Button) findViewById(R.id.newsagentspeech);
+        Button newsagenTT = findViewById(R.id.newsagentspeech);
         newsagenTT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +670,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView exchangE = (TextView)findViewById(R.id.exchange) ;
+        final TextView exchangE = findViewById(R.id.exchange) ;
         exchangE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button exchangEE = (Button) findViewById(R.id.exchangespeech);
+        Button exchangEE = findViewById(R.id.exchangespeech);
         exchangEE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +695,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView accounT = (TextView)findViewById(R.id.account) ;
+        final TextView accounT = findViewById(R.id.account) ;
         accounT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -707,7 +707,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button accounTT = (Button) findViewById(R.id.accountspeech);
+        Button accounTT = findViewById(R.id.accountspeech);
         accounTT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -720,7 +720,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView shareS = (TextView)findViewById(R.id.shares) ;
+        final TextView shareS = findViewById(R.id.shares) ;
         shareS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +733,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button shareSS = (Button) findViewById(R.id.sharesspeech);
+        Button shareSS = findViewById(R.id.sharesspeech);
         shareSS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -746,7 +746,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView interesT = (TextView)findViewById(R.id.interest) ;
+        final TextView interesT = findViewById(R.id.interest) ;
         interesT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -758,7 +758,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button interesTT = (Button) findViewById(R.id.interestspeech);
+        Button interesTT = findViewById(R.id.interestspeech);
         interesTT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -771,7 +771,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView bankmanageR = (TextView)findViewById(R.id.bankmanager) ;
+        final TextView bankmanageR = findViewById(R.id.bankmanager) ;
         bankmanageR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -785,7 +785,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button bankmanageRR = (Button) findViewById(R.id.bankmanagerspeech);
+        Button bankmanageRR = findViewById(R.id.bankmanagerspeech);
         bankmanageRR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -798,7 +798,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView booK = (TextView)findViewById(R.id.book) ;
+        final TextView booK = findViewById(R.id.book) ;
         booK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +810,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button booKK = (Button) findViewById(R.id.bookspeech);
+        Button booKK = findViewById(R.id.bookspeech);
         booKK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -823,7 +823,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView copybooK = (TextView)findViewById(R.id.copybook) ;
+        final TextView copybooK = findViewById(R.id.copybook) ;
         copybooK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -835,7 +835,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button copybooKK = (Button) findViewById(R.id.copybookspeech);
+        Button copybooKK = findViewById(R.id.copybookspeech);
         copybooKK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -848,7 +848,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView inK = (TextView)findViewById(R.id.ink) ;
+        final TextView inK = findViewById(R.id.ink) ;
         inK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -860,7 +860,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button inKK = (Button) findViewById(R.id.inkspeech);
+        Button inKK = findViewById(R.id.inkspeech);
         inKK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -873,7 +873,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView filE = (TextView)findViewById(R.id.file) ;
+        final TextView filE = findViewById(R.id.file) ;
         filE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -885,7 +885,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button filEE = (Button) findViewById(R.id.filespeech);
+        Button filEE = findViewById(R.id.filespeech);
         filEE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -898,7 +898,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView peN = (TextView)findViewById(R.id.pen) ;
+        final TextView peN = findViewById(R.id.pen) ;
         peN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -910,7 +910,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button peNN = (Button) findViewById(R.id.penspeech);
+        Button peNN = findViewById(R.id.penspeech);
         peNN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -923,7 +923,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView pencilL = (TextView)findViewById(R.id.pencil) ;
+        final TextView pencilL = findViewById(R.id.pencil) ;
         pencilL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -935,7 +935,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button pencilLL = (Button) findViewById(R.id.pencilspeech);
+        Button pencilLL = findViewById(R.id.pencilspeech);
         pencilLL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -948,7 +948,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView abouT = (TextView)findViewById(R.id.about) ;
+        final TextView abouT = findViewById(R.id.about) ;
         abouT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -962,7 +962,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button abouTT = (Button) findViewById(R.id.aboutspeech);
+        Button abouTT = findViewById(R.id.aboutspeech);
         abouTT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -975,7 +975,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView carD = (TextView)findViewById(R.id.card) ;
+        final TextView carD = findViewById(R.id.card) ;
         carD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -987,7 +987,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button carDD = (Button) findViewById(R.id.cardspeech);
+        Button carDD = findViewById(R.id.cardspeech);
         carDD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1000,7 +1000,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView smokeR = (TextView)findViewById(R.id.smoker) ;
+        final TextView smokeR = findViewById(R.id.smoker) ;
         smokeR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1012,7 +1012,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button smokeRR = (Button) findViewById(R.id.smokerspeech);
+        Button smokeRR = findViewById(R.id.smokerspeech);
         smokeRR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1025,7 +1025,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView prescribE = (TextView)findViewById(R.id.prescribe) ;
+        final TextView prescribE = findViewById(R.id.prescribe) ;
         prescribE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1037,7 +1037,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button prescribEE = (Button) findViewById(R.id.prescribespeech);
+        Button prescribEE = findViewById(R.id.prescribespeech);
         prescribEE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1050,7 +1050,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView mR = (TextView)findViewById(R.id.mr) ;
+        final TextView mR = findViewById(R.id.mr) ;
         mR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1064,7 +1064,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button mRR = (Button) findViewById(R.id.mrspeech);
+        Button mRR = findViewById(R.id.mrspeech);
         mRR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1077,7 +1077,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView someT = (TextView)findViewById(R.id.some) ;
+        final TextView someT = findViewById(R.id.some) ;
         someT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1089,7 +1089,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button someTT = (Button) findViewById(R.id.somespeech);
+        Button someTT = findViewById(R.id.somespeech);
         someTT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1103,7 +1103,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView bridgE = (TextView)findViewById(R.id.bridge) ;
+        final TextView bridgE = findViewById(R.id.bridge) ;
         bridgE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1115,7 +1115,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button bridgEE = (Button) findViewById(R.id.bridgespeech);
+        Button bridgEE = findViewById(R.id.bridgespeech);
         bridgEE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1129,7 +1129,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView mrS = (TextView)findViewById(R.id.mrs) ;
+        final TextView mrS = findViewById(R.id.mrs) ;
         mrS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1143,7 +1143,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button mrSS = (Button) findViewById(R.id.mrsspeech);
+        Button mrSS = findViewById(R.id.mrsspeech);
         mrSS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1157,7 +1157,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView misS = (TextView)findViewById(R.id.miss) ;
+        final TextView misS = findViewById(R.id.miss) ;
         misS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1169,7 +1169,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button misSS = (Button) findViewById(R.id.missspeech);
+        Button misSS = findViewById(R.id.missspeech);
         misSS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1182,7 +1182,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView raiN = (TextView)findViewById(R.id.rain) ;
+        final TextView raiN = findViewById(R.id.rain) ;
         raiN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1194,7 +1194,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button raiNN = (Button) findViewById(R.id.rainspeech);
+        Button raiNN = findViewById(R.id.rainspeech);
         raiNN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1210,7 +1210,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView ofteN = (TextView)findViewById(R.id.often) ;
+        final TextView ofteN = findViewById(R.id.often) ;
         ofteN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1222,7 +1222,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button ofteNN = (Button) findViewById(R.id.oftenspeech);
+        Button ofteNN = findViewById(R.id.oftenspeech);
         ofteNN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1238,7 +1238,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView sometimeS = (TextView)findViewById(R.id.sometimes) ;
+        final TextView sometimeS = findViewById(R.id.sometimes) ;
         sometimeS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1252,7 +1252,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button sometimeSS = (Button) findViewById(R.id.sometimesspeech);
+        Button sometimeSS = findViewById(R.id.sometimesspeech);
         sometimeSS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1267,7 +1267,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView snoW = (TextView)findViewById(R.id.snow) ;
+        final TextView snoW = findViewById(R.id.snow) ;
         snoW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1279,7 +1279,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button snoWW = (Button) findViewById(R.id.snowspeech);
+        Button snoWW = findViewById(R.id.snowspeech);
         snoWW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1294,7 +1294,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView firM = (TextView)findViewById(R.id.firm) ;
+        final TextView firM = findViewById(R.id.firm) ;
         firM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1306,7 +1306,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button firMM = (Button) findViewById(R.id.firmspeech);
+        Button firMM = findViewById(R.id.firmspeech);
         firMM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1321,7 +1321,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView sooN = (TextView)findViewById(R.id.soon) ;
+        final TextView sooN = findViewById(R.id.soon) ;
         sooN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1333,7 +1333,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button sooNN = (Button) findViewById(R.id.soonspeech);
+        Button sooNN = findViewById(R.id.soonspeech);
         sooNN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1348,7 +1348,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView autumN = (TextView)findViewById(R.id.autumn) ;
+        final TextView autumN = findViewById(R.id.autumn) ;
         autumN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1360,7 +1360,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button autumNN = (Button) findViewById(R.id.autumnspeech);
+        Button autumNN = findViewById(R.id.autumnspeech);
         autumNN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1375,7 +1375,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView winteR = (TextView)findViewById(R.id.winter) ;
+        final TextView winteR = findViewById(R.id.winter) ;
         winteR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1387,7 +1387,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button winteRR = (Button) findViewById(R.id.winterspeech);
+        Button winteRR = findViewById(R.id.winterspeech);
         winteRR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1404,7 +1404,7 @@ public class bonus extends AppCompatActivity {
 
         // The Darija form "Rbe'" ends in an apostrophe, and that apostrophe is part of the spoken
         // text.
-        final TextView springS = (TextView)findViewById(R.id.spring) ;
+        final TextView springS = findViewById(R.id.spring) ;
         springS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1416,7 +1416,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button springSS = (Button) findViewById(R.id.springspeech);
+        Button springSS = findViewById(R.id.springspeech);
         springSS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1431,7 +1431,7 @@ public class bonus extends AppCompatActivity {
 
 
 
-        final TextView summeR = (TextView)findViewById(R.id.summer) ;
+        final TextView summeR = findViewById(R.id.summer) ;
         summeR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1443,7 +1443,7 @@ public class bonus extends AppCompatActivity {
             }
         });
 
-        Button summeRR = (Button) findViewById(R.id.summerspeech);
+        Button summeRR = findViewById(R.id.summerspeech);
         summeRR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

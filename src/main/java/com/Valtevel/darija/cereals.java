@@ -60,7 +60,7 @@ public class cereals extends AppCompatActivity {
 
 //text to speech
 
-        final TextView cerealss = (TextView) findViewById(R.id.cerealss);
+        final TextView cerealss = findViewById(R.id.cerealss);
         // The view is declared final so the anonymous listener can capture it.
         cerealss.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class cereals extends AppCompatActivity {
         });
 //text to speech
 
-        Button cb = (Button)findViewById(R.id.cerealssspeech);
+        Button cb = findViewById(R.id.cerealssspeech);
         cb.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -97,7 +97,7 @@ public class cereals extends AppCompatActivity {
         });
         //text to speech
 
-        final TextView wheat = (TextView) findViewById(R.id.wheat);
+        final TextView wheat = findViewById(R.id.wheat);
         wheat.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(wheat.getText().toString().equals("Wheat")){
@@ -123,7 +123,7 @@ public class cereals extends AppCompatActivity {
             }
         });
         //text to speech
-        final TextView corn = (TextView) findViewById(R.id.corn);
+        final TextView corn = findViewById(R.id.corn);
         corn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(corn.getText().toString().equals("Corn")){
@@ -149,7 +149,7 @@ public class cereals extends AppCompatActivity {
             }
         });
         //text to speech
-        final TextView barley = (TextView) findViewById(R.id.barley);
+        final TextView barley = findViewById(R.id.barley);
         barley.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(barley.getText().toString().equals("Barley")){
@@ -177,7 +177,7 @@ public class cereals extends AppCompatActivity {
             }
         });
 //text to speech
-        final TextView lentil = (TextView) findViewById(R.id.lentil);
+        final TextView lentil = findViewById(R.id.lentil);
         lentil.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(lentil.getText().toString().equals("Lentil")){
@@ -203,7 +203,7 @@ public class cereals extends AppCompatActivity {
             }
         });
  //text to speech
-        final TextView sesame = (TextView) findViewById(R.id.sesame);
+        final TextView sesame = findViewById(R.id.sesame);
         sesame.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(sesame.getText().toString().equals("Sesame")){
@@ -229,7 +229,7 @@ public class cereals extends AppCompatActivity {
             }
         });
   //text to speech
-        final TextView rice = (TextView) findViewById(R.id.rice);
+        final TextView rice = findViewById(R.id.rice);
         rice.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(rice.getText().toString().equals("Rice")){

@@ -60,7 +60,7 @@ public class daysmonths extends AppCompatActivity {
 
 //text to speech
 
-        final TextView daymonth = (TextView) findViewById(R.id.daymonth);
+        final TextView daymonth = findViewById(R.id.daymonth);
         // Each view is final so its own anonymous listener can capture it.
         daymonth.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button cb = (Button)findViewById(R.id.daymonthspeech);
+        Button cb = findViewById(R.id.daymonthspeech);
         cb.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -95,7 +95,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView monday = (TextView) findViewById(R.id.monday);
+        final TextView monday = findViewById(R.id.monday);
         monday.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Same two-state toggle: Monday, then Teniin, then Monday. The literal in the if
@@ -112,7 +112,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button mndycl = (Button)findViewById(R.id.mondayspeech);
+        Button mndycl = findViewById(R.id.mondayspeech);
         mndycl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -127,7 +127,7 @@ public class daysmonths extends AppCompatActivity {
 
         //text to speech
 
-        final TextView tuesday = (TextView) findViewById(R.id.tuesday);
+        final TextView tuesday = findViewById(R.id.tuesday);
         tuesday.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // equals is case-sensitive. A layout text of tuesday would take the else branch on
@@ -143,7 +143,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button tuescl = (Button)findViewById(R.id.tuesdayspeech);
+        Button tuescl = findViewById(R.id.tuesdayspeech);
         tuescl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -157,7 +157,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView wednesday = (TextView) findViewById(R.id.wednesday);
+        final TextView wednesday = findViewById(R.id.wednesday);
         wednesday.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(wednesday.getText().toString().equals("Wednesday")){
@@ -174,7 +174,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button wdncl = (Button)findViewById(R.id.wednesdayspeech);
+        Button wdncl = findViewById(R.id.wednesdayspeech);
         wdncl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -188,7 +188,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView thursday = (TextView) findViewById(R.id.thursday);
+        final TextView thursday = findViewById(R.id.thursday);
         thursday.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Thursday, then Laakhmiis, then Thursday. Any text other than exactly Thursday
@@ -204,7 +204,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button thurscl = (Button)findViewById(R.id.thursdayspeech);
+        Button thurscl = findViewById(R.id.thursdayspeech);
         thurscl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -218,7 +218,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView friday = (TextView) findViewById(R.id.friday);
+        final TextView friday = findViewById(R.id.friday);
         friday.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The apostrophe inside Jam'a is plain text in a Java string and needs no
@@ -234,7 +234,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button fridcl = (Button)findViewById(R.id.fridayspeech);
+        Button fridcl = findViewById(R.id.fridayspeech);
         fridcl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -248,7 +248,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView saturday = (TextView) findViewById(R.id.saturday);
+        final TextView saturday = findViewById(R.id.saturday);
         saturday.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Saturday, then Sabt, then Saturday. A stray space in the layout text would make
@@ -264,7 +264,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button satcl = (Button)findViewById(R.id.saturdayspeech);
+        Button satcl = findViewById(R.id.saturdayspeech);
         satcl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -278,7 +278,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView sunday = (TextView) findViewById(R.id.sunday);
+        final TextView sunday = findViewById(R.id.sunday);
         sunday.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Sunday, then Lhaad, then Sunday, using the same exact-match rule as the other
@@ -294,7 +294,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button sncl = (Button)findViewById(R.id.ssundayspeech);
+        Button sncl = findViewById(R.id.ssundayspeech);
         // This button is looked up by R.id.ssundayspeech, and the layout id must carry that exact
         // name. Its handler reads sunday's current text like the others.
         sncl.setOnClickListener(new View.OnClickListener() {
@@ -310,7 +310,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView january = (TextView) findViewById(R.id.january);
+        final TextView january = findViewById(R.id.january);
         january.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Months use the same toggle. January, then Yanayir, then January.
@@ -325,7 +325,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button jancl = (Button)findViewById(R.id.januaryspeech);
+        Button jancl = findViewById(R.id.januaryspeech);
         jancl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -339,7 +339,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView february = (TextView) findViewById(R.id.february);
+        final TextView february = findViewById(R.id.february);
         february.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(february.getText().toString().equals("February")){
@@ -353,7 +353,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button febcl = (Button)findViewById(R.id.februaryspeech);
+        Button febcl = findViewById(R.id.februaryspeech);
         febcl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -367,7 +367,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView march = (TextView) findViewById(R.id.march);
+        final TextView march = findViewById(R.id.march);
         march.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(march.getText().toString().equals("March")){
@@ -383,7 +383,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button marcl = (Button)findViewById(R.id.marchspeech);
+        Button marcl = findViewById(R.id.marchspeech);
         marcl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -397,7 +397,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView april = (TextView) findViewById(R.id.april);
+        final TextView april = findViewById(R.id.april);
         april.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(april.getText().toString().equals("April")){
@@ -411,7 +411,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button aprilcl = (Button)findViewById(R.id.aprilspeech);
+        Button aprilcl = findViewById(R.id.aprilspeech);
         aprilcl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -425,7 +425,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView may = (TextView) findViewById(R.id.may);
+        final TextView may = findViewById(R.id.may);
         may.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The comparison is against the whole string, so the view must read exactly May,
@@ -441,7 +441,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button maycl = (Button)findViewById(R.id.mayspeech);
+        Button maycl = findViewById(R.id.mayspeech);
         maycl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -455,7 +455,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView june = (TextView) findViewById(R.id.june);
+        final TextView june = findViewById(R.id.june);
         june.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(june.getText().toString().equals("June")){
@@ -469,7 +469,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button juncl = (Button)findViewById(R.id.junespeech);
+        Button juncl = findViewById(R.id.junespeech);
         juncl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -483,7 +483,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView july = (TextView) findViewById(R.id.july);
+        final TextView july = findViewById(R.id.july);
         july.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(july.getText().toString().equals("July")){
@@ -497,7 +497,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button jincl = (Button)findViewById(R.id.julyspeech);
+        Button jincl = findViewById(R.id.julyspeech);
         jincl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -511,7 +511,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView august = (TextView) findViewById(R.id.august);
+        final TextView august = findViewById(R.id.august);
         august.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(august.getText().toString().equals("August")){
@@ -526,7 +526,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button augcl = (Button)findViewById(R.id.augustspeech);
+        Button augcl = findViewById(R.id.augustspeech);
         augcl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -540,7 +540,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView september = (TextView) findViewById(R.id.september);
+        final TextView september = findViewById(R.id.september);
         september.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(september.getText().toString().equals("September")){
@@ -555,7 +555,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button septcl = (Button)findViewById(R.id.septemberspeech);
+        Button septcl = findViewById(R.id.septemberspeech);
         septcl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -569,7 +569,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView october = (TextView) findViewById(R.id.october);
+        final TextView october = findViewById(R.id.october);
         october.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(october.getText().toString().equals("October")){
@@ -583,7 +583,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button octcl = (Button)findViewById(R.id.octoberspeech);
+        Button octcl = findViewById(R.id.octoberspeech);
         octcl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -597,7 +597,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView november = (TextView) findViewById(R.id.november);
+        final TextView november = findViewById(R.id.november);
         november.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(november.getText().toString().equals("November")){
@@ -611,7 +611,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button novcl = (Button)findViewById(R.id.novemberspeech);
+        Button novcl = findViewById(R.id.novemberspeech);
         novcl.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -625,7 +625,7 @@ public class daysmonths extends AppCompatActivity {
         //text to speech
 //text to speech
 
-        final TextView december = (TextView) findViewById(R.id.december);
+        final TextView december = findViewById(R.id.december);
         december.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(december.getText().toString().equals("December")){
@@ -641,7 +641,7 @@ public class daysmonths extends AppCompatActivity {
         });
         //text to speech
 
-        Button deccl = (Button)findViewById(R.id.decemberspeech);
+        Button deccl = findViewById(R.id.decemberspeech);
         deccl.setOnClickListener(new View.OnClickListener() {
 
             @Override

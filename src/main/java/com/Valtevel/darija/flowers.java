@@ -50,7 +50,7 @@ public class flowers extends AppCompatActivity {
         });
 
         // Declared final because the anonymous listeners below capture it.
-        final TextView flower =(TextView)findViewById(R.id.flower);
+        final TextView flower =findViewById(R.id.flower);
 
         flower.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        Button flowerspeech =(Button)findViewById(R.id.flowerspeech);
+        Button flowerspeech =findViewById(R.id.flowerspeech);
         flowerspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class flowers extends AppCompatActivity {
 
         // Same toggle and speak pattern as above; each English literal below must match the layout
         // text for the first tap to switch to Darija.
-        final TextView jasmine =(TextView)findViewById(R.id.jasmine);
+        final TextView jasmine =findViewById(R.id.jasmine);
 
         jasmine.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        Button jasminespeech = (Button)findViewById(R.id.jasminespeech);
+        Button jasminespeech = findViewById(R.id.jasminespeech);
         jasminespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        final TextView lilac =(TextView)findViewById(R.id.lilac);
+        final TextView lilac =findViewById(R.id.lilac);
 
         lilac.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        Button lilacspeech =(Button)findViewById(R.id.lilacspeech);
+        Button lilacspeech =findViewById(R.id.lilacspeech);
         lilacspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        final TextView violett =(TextView)findViewById(R.id.violett);
+        final TextView violett =findViewById(R.id.violett);
 
         violett.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        Button violettspeech =(Button)findViewById(R.id.violettspeech);
+        Button violettspeech =findViewById(R.id.violettspeech);
         violettspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        final TextView juniper =(TextView)findViewById(R.id.juniper);
+        final TextView juniper =findViewById(R.id.juniper);
 
         juniper.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        Button juniperspeech = (Button)findViewById(R.id.juniperspeech);
+        Button juniperspeech = findViewById(R.id.juniperspeech);
         juniperspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        final TextView lavender =(TextView)findViewById(R.id.lavender);
+        final TextView lavender =findViewById(R.id.lavender);
 
         lavender.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        Button lavenderspeech =(Button)findViewById(R.id.lavenderspeech);
+        Button lavenderspeech =findViewById(R.id.lavenderspeech);
         lavenderspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        final TextView henna =(TextView)findViewById(R.id.henna);
+        final TextView henna =findViewById(R.id.henna);
 
         henna.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        Button hennaspeech = (Button)findViewById(R.id.hennaspeech);
+        Button hennaspeech = findViewById(R.id.hennaspeech);
         hennaspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        final TextView lily =(TextView)findViewById(R.id.lily);
+        final TextView lily =findViewById(R.id.lily);
 
         lily.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        Button lilyspeech =(Button)findViewById(R.id.lilyspeech);
+        Button lilyspeech =findViewById(R.id.lilyspeech);
         lilyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        final TextView rose =(TextView)findViewById(R.id.rose);
+        final TextView rose =findViewById(R.id.rose);
 
         rose.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class flowers extends AppCompatActivity {
             }
         });
 
-        Button rosespeech = (Button)findViewById(R.id.rosespeech);
+        Button rosespeech = findViewById(R.id.rosespeech);
         rosespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

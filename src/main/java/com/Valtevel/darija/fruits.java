@@ -52,7 +52,7 @@ public class fruits extends AppCompatActivity {
 
         // This local shares the class name, so inside onCreate fruits means the TextView. It is
         // final because the listeners below capture it.
-        final TextView fruits =(TextView)findViewById(R.id.fruits);
+        final TextView fruits =findViewById(R.id.fruits);
 
         fruits.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button fruitsspeech =(Button)findViewById(R.id.fruitsspeech);
+        Button fruitsspeech =findViewById(R.id.fruitsspeech);
         fruitsspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class fruits extends AppCompatActivity {
 
         // Each word below repeats this pattern with its own view and literals; the pairs share
         // nothing but ttsEngine, so toggling one leaves the others unchanged.
-        final TextView apple =(TextView)findViewById(R.id.apple);
+        final TextView apple =findViewById(R.id.apple);
 
         apple.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button applespeech=(Button)findViewById(R.id.applespeech);
+        Button applespeech=findViewById(R.id.applespeech);
         applespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        final TextView melon =(TextView)findViewById(R.id.melon);
+        final TextView melon =findViewById(R.id.melon);
 
         melon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button melonspeech=(Button)findViewById(R.id.melonspeech);
+        Button melonspeech=findViewById(R.id.melonspeech);
         melonspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        final TextView watermelon =(TextView)findViewById(R.id.watermelon);
+        final TextView watermelon =findViewById(R.id.watermelon);
 
         watermelon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button watermelonspeech=(Button)findViewById(R.id.watermelonspeech);
+        Button watermelonspeech=findViewById(R.id.watermelonspeech);
         watermelonspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        final TextView peach =(TextView)findViewById(R.id.peach);
+        final TextView peach =findViewById(R.id.peach);
 
         peach.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button peachspeech = (Button)findViewById(R.id.peachspeech);
+        Button peachspeech = findViewById(R.id.peachspeech);
         peachspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class fruits extends AppCompatActivity {
         });
 
         // The view id and variable are both orangee, while the text compared is "Orange".
-        final TextView orangee =(TextView)findViewById(R.id.orangee);
+        final TextView orangee =findViewById(R.id.orangee);
 
         orangee.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +188,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button orangeespeech = (Button)findViewById(R.id.orangeespeech);
+        Button orangeespeech = findViewById(R.id.orangeespeech);
         orangeespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        final TextView pear =(TextView)findViewById(R.id.pear);
+        final TextView pear =findViewById(R.id.pear);
 
         pear.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button pearspeech = (Button)findViewById(R.id.pearspeech);
+        Button pearspeech = findViewById(R.id.pearspeech);
         pearspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        final TextView grapes =(TextView)findViewById(R.id.grapes);
+        final TextView grapes =findViewById(R.id.grapes);
 
         grapes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button grapesspeech = (Button)findViewById(R.id.grapesspeech);
+        Button grapesspeech = findViewById(R.id.grapesspeech);
         grapesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        final TextView figs =(TextView)findViewById(R.id.figs);
+        final TextView figs =findViewById(R.id.figs);
 
         figs.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button figsspeech = (Button)findViewById(R.id.figsspeech);
+        Button figsspeech = findViewById(R.id.figsspeech);
         figsspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        final TextView apricots =(TextView)findViewById(R.id.apricots);
+        final TextView apricots =findViewById(R.id.apricots);
 
         apricots.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button apricotsspeech = (Button)findViewById(R.id.apricotsspeech);
+        Button apricotsspeech = findViewById(R.id.apricotsspeech);
         apricotsspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        final TextView dates =(TextView)findViewById(R.id.dates);
+        final TextView dates =findViewById(R.id.dates);
 
         dates.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button datesspeech = (Button)findViewById(R.id.datesspeech);
+        Button datesspeech = findViewById(R.id.datesspeech);
         datesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        final TextView almond =(TextView)findViewById(R.id.almond);
+        final TextView almond =findViewById(R.id.almond);
 
         almond.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -320,7 +320,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button almondspeech = (Button)findViewById(R.id.almondspeech);
+        Button almondspeech = findViewById(R.id.almondspeech);
         almondspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        final TextView pistachio =(TextView)findViewById(R.id.pistachio);
+        final TextView pistachio =findViewById(R.id.pistachio);
 
         pistachio.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -342,7 +342,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button pistachiospeech = (Button)findViewById(R.id.pistachiospeech);
+        Button pistachiospeech = findViewById(R.id.pistachiospeech);
         pistachiospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +351,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        final TextView mulberry =(TextView)findViewById(R.id.mulberry);
+        final TextView mulberry =findViewById(R.id.mulberry);
 
         mulberry.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,7 +364,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button mulberryspeech = (Button)findViewById(R.id.mulberryspeech);
+        Button mulberryspeech = findViewById(R.id.mulberryspeech);
         mulberryspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        final TextView cherry =(TextView)findViewById(R.id.cherry);
+        final TextView cherry =findViewById(R.id.cherry);
 
         cherry.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -387,7 +387,7 @@ public class fruits extends AppCompatActivity {
             }
         });
 
-        Button cherryspeech = (Button)findViewById(R.id.cherryspeech);
+        Button cherryspeech = findViewById(R.id.cherryspeech);
         cherryspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

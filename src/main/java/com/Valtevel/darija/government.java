@@ -58,7 +58,7 @@ public class government extends AppCompatActivity {
         });
 
         //government<
-        final TextView governn = (TextView) findViewById(R.id.governn);
+        final TextView governn = findViewById(R.id.governn);
         governn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class government extends AppCompatActivity {
 
         // Each speak button reads its paired text view when clicked, not when the listener is
         // created.
-        Button governnBtn = (Button) findViewById(R.id.governnspeech);
+        Button governnBtn = findViewById(R.id.governnspeech);
         governnBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -94,7 +94,7 @@ public class government extends AppCompatActivity {
         //government>
 
         //king<
-        TextView king = (TextView) findViewById(R.id.king);
+        TextView king = findViewById(R.id.king);
         king.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button kker = (Button) findViewById(R.id.kingspeech);
+        Button kker = findViewById(R.id.kingspeech);
         kker.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -124,7 +124,7 @@ public class government extends AppCompatActivity {
 
         //queen<
 
-        final TextView queen = (TextView) findViewById(R.id.queen);
+        final TextView queen = findViewById(R.id.queen);
         queen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button queenBtn = (Button) findViewById(R.id.queenspeech);
+        Button queenBtn = findViewById(R.id.queenspeech);
         queenBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -151,7 +151,7 @@ public class government extends AppCompatActivity {
         //queen>
 
         //crownprince<
-        final TextView crownprince = (TextView) findViewById(R.id.crownprince);
+        final TextView crownprince = findViewById(R.id.crownprince);
         crownprince.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button crownprinceBtn = (Button) findViewById(R.id.crownprincespeech);
+        Button crownprinceBtn = findViewById(R.id.crownprincespeech);
         crownprinceBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -179,7 +179,7 @@ public class government extends AppCompatActivity {
         //crownprince>
 
         //prince<
-        final TextView prince = (TextView) findViewById(R.id.prince);
+        final TextView prince = findViewById(R.id.prince);
         prince.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button princeBtn = (Button) findViewById(R.id.princespeech);
+        Button princeBtn = findViewById(R.id.princespeech);
         princeBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -206,7 +206,7 @@ public class government extends AppCompatActivity {
         //prince>
 
         //princess<
-        final TextView princess = (TextView) findViewById(R.id.princess);
+        final TextView princess = findViewById(R.id.princess);
         princess.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button my = (Button) findViewById(R.id.princessspeech);
+        Button my = findViewById(R.id.princessspeech);
         my.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -233,7 +233,7 @@ public class government extends AppCompatActivity {
         //princess>
 
         //primeministe<
-        final TextView primeminister = (TextView) findViewById(R.id.primeminister);
+        final TextView primeminister = findViewById(R.id.primeminister);
         primeminister.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button primm = (Button) findViewById(R.id.primeministerspeech);
+        Button primm = findViewById(R.id.primeministerspeech);
         primm.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -262,7 +262,7 @@ public class government extends AppCompatActivity {
         //primeminister>
 
                 //minister<
-        final TextView minister = (TextView) findViewById(R.id.minister);
+        final TextView minister = findViewById(R.id.minister);
         minister.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button mins = (Button) findViewById(R.id.ministerspeech);
+        Button mins = findViewById(R.id.ministerspeech);
         mins.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -290,7 +290,7 @@ public class government extends AppCompatActivity {
 
 
         //ministry<
-        final TextView ministry = (TextView) findViewById(R.id.ministry);
+        final TextView ministry = findViewById(R.id.ministry);
         ministry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button min = (Button) findViewById(R.id.ministryspeech);
+        Button min = findViewById(R.id.ministryspeech);
         min.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -318,7 +318,7 @@ public class government extends AppCompatActivity {
 
 
         //ministerofeducation<
-        final TextView ministerofeducation = (TextView) findViewById(R.id.ministerofeducation);
+        final TextView ministerofeducation = findViewById(R.id.ministerofeducation);
         ministerofeducation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button minofedu = (Button) findViewById(R.id.ministerofeducationspeech);
+        Button minofedu = findViewById(R.id.ministerofeducationspeech);
         minofedu.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -347,7 +347,7 @@ public class government extends AppCompatActivity {
         //ministerofeducation>
 
         //ministerofinterior<
-        final TextView ministerofinterior = (TextView) findViewById(R.id.ministerofinterior);
+        final TextView ministerofinterior = findViewById(R.id.ministerofinterior);
         ministerofinterior.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button minofinr = (Button) findViewById(R.id.ministerofinteriorspeech);
+        Button minofinr = findViewById(R.id.ministerofinteriorspeech);
         minofinr.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -375,7 +375,7 @@ public class government extends AppCompatActivity {
 
 
         //ministerofforeignaffairs<
-        final TextView ministerofforeignaffairs = (TextView) findViewById(R.id.ministerofforeignaffairs);
+        final TextView ministerofforeignaffairs = findViewById(R.id.ministerofforeignaffairs);
         ministerofforeignaffairs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button minofffa = (Button) findViewById(R.id.ministerofforeignaffairsspeech);
+        Button minofffa = findViewById(R.id.ministerofforeignaffairsspeech);
         minofffa.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -402,7 +402,7 @@ public class government extends AppCompatActivity {
         //ministerofforeignaffairs>
 
         //ministerofCulturalaffairs<
-        final TextView ministerofCulturalaffairs = (TextView) findViewById(R.id.ministerofCulturalaffairs);
+        final TextView ministerofCulturalaffairs = findViewById(R.id.ministerofCulturalaffairs);
         ministerofCulturalaffairs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button minofcula = (Button) findViewById(R.id.ministerofCulturalaffairsspeech);
+        Button minofcula = findViewById(R.id.ministerofCulturalaffairsspeech);
         minofcula.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -429,7 +429,7 @@ public class government extends AppCompatActivity {
         //ministerofCulturalafffairs>
 
         //ministeroffinance<
-        final TextView ministeroffinance = (TextView) findViewById(R.id.ministeroffinance);
+        final TextView ministeroffinance = findViewById(R.id.ministeroffinance);
         ministeroffinance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class government extends AppCompatActivity {
 
         // This button id ends in "affairsspeech", unlike its text view id. Both ids must stay in
         // step with the layout names.
-        Button minofffs = (Button) findViewById(R.id.ministeroffinanceaffairsspeech);
+        Button minofffs = findViewById(R.id.ministeroffinanceaffairsspeech);
         minofffs.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -459,7 +459,7 @@ public class government extends AppCompatActivity {
 
 
         //ministerofpublicworks<
-        final TextView ministerofpublicworks = (TextView) findViewById(R.id.ministerofpublicworks);
+        final TextView ministerofpublicworks = findViewById(R.id.ministerofpublicworks);
         ministerofpublicworks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button minofpw = (Button) findViewById(R.id.ministerofpublicworksspeech);
+        Button minofpw = findViewById(R.id.ministerofpublicworksspeech);
         minofpw.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -486,7 +486,7 @@ public class government extends AppCompatActivity {
         //ministerofpublicworks>
 
         //ministerofagriculture<
-        final TextView ministerofagriculture = (TextView) findViewById(R.id.ministerofagriculture);
+        final TextView ministerofagriculture = findViewById(R.id.ministerofagriculture);
         ministerofagriculture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button minofa = (Button) findViewById(R.id.ministerofagriculturespeech);
+        Button minofa = findViewById(R.id.ministerofagriculturespeech);
         minofa.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -513,7 +513,7 @@ public class government extends AppCompatActivity {
         //ministerofagriculture>
 
         //ministerofhealth<
-        final TextView ministerofhealth = (TextView) findViewById(R.id.ministerofhealth);
+        final TextView ministerofhealth = findViewById(R.id.ministerofhealth);
         ministerofhealth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button minofhealth = (Button) findViewById(R.id.ministerofhealthspeech);
+        Button minofhealth = findViewById(R.id.ministerofhealthspeech);
         minofhealth.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -540,7 +540,7 @@ public class government extends AppCompatActivity {
         //ministerofhealth>
 
         //parliament<
-        final TextView parliament = (TextView) findViewById(R.id.parliament);
+        final TextView parliament = findViewById(R.id.parliament);
         parliament.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button parlim = (Button) findViewById(R.id.parliamentspeech);
+        Button parlim = findViewById(R.id.parliamentspeech);
         parlim.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -567,7 +567,7 @@ public class government extends AppCompatActivity {
         //parliament>
 
         //ambassador<
-        final TextView ambassador = (TextView) findViewById(R.id.ambassador);
+        final TextView ambassador = findViewById(R.id.ambassador);
         ambassador.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button amb = (Button) findViewById(R.id.ambassadorspeech);
+        Button amb = findViewById(R.id.ambassadorspeech);
         amb.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -594,7 +594,7 @@ public class government extends AppCompatActivity {
         //ambassador>
 
         //consul<
-        final TextView consul = (TextView) findViewById(R.id.consul);
+        final TextView consul = findViewById(R.id.consul);
         consul.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button cons = (Button) findViewById(R.id.consulspeech);
+        Button cons = findViewById(R.id.consulspeech);
         cons.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -622,7 +622,7 @@ public class government extends AppCompatActivity {
 
 
         //consulate<
-        final TextView consulate = (TextView) findViewById(R.id.consulate);
+        final TextView consulate = findViewById(R.id.consulate);
         consulate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +636,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button consu = (Button) findViewById(R.id.consulatespeech);
+        Button consu = findViewById(R.id.consulatespeech);
         consu.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -649,7 +649,7 @@ public class government extends AppCompatActivity {
         //consulate>
 
         //kingdom<
-        final TextView kingdom = (TextView) findViewById(R.id.kingdom);
+        final TextView kingdom = findViewById(R.id.kingdom);
         kingdom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +663,7 @@ public class government extends AppCompatActivity {
             }
         });
 
-        Button kingd = (Button) findViewById(R.id.kingdomspeech);
+        Button kingd = findViewById(R.id.kingdomspeech);
         kingd.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -57,7 +57,7 @@ public class makesentence extends AppCompatActivity {
                                 if (networkInfo != null && networkInfo.isConnected()
                                         && nwc != null && nwc.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
 
-                                    Button sentenceBtn = (Button) findViewById(R.id.sentence);
+                                    Button sentenceBtn = findViewById(R.id.sentence);
                                     sentenceBtn.setOnClickListener(new View.OnClickListener() {
 
                                         @Override
@@ -71,7 +71,7 @@ public class makesentence extends AppCompatActivity {
 
                                     });
 
-                                    Button questionBtn = (Button) findViewById(R.id.question);
+                                    Button questionBtn = findViewById(R.id.question);
                                     questionBtn.setOnClickListener(new View.OnClickListener() {
 
                                         @Override
@@ -85,7 +85,7 @@ public class makesentence extends AppCompatActivity {
 
                                     });
 
-                                    Button txtBtn = (Button) findViewById(R.id.txt);
+                                    Button txtBtn = findViewById(R.id.txt);
                                     txtBtn.setOnClickListener(new View.OnClickListener() {
 
                                         @Override
@@ -99,7 +99,7 @@ public class makesentence extends AppCompatActivity {
 
                                     });
 
-                                    Button dialogBtn = (Button) findViewById(R.id.dialog);
+                                    Button dialogBtn = findViewById(R.id.dialog);
                                     dialogBtn.setOnClickListener(new View.OnClickListener() {
 
                                         @Override
@@ -116,7 +116,7 @@ public class makesentence extends AppCompatActivity {
 
                                     } else {
 
-                                    Button sentenceBtn = (Button) findViewById(R.id.sentence);
+                                    Button sentenceBtn = findViewById(R.id.sentence);
                                     sentenceBtn.setOnClickListener(new View.OnClickListener() {
 
                                         @Override
@@ -130,7 +130,7 @@ public class makesentence extends AppCompatActivity {
 
                                     });
 
-                                    Button questionBtn = (Button) findViewById(R.id.question);
+                                    Button questionBtn = findViewById(R.id.question);
                                     questionBtn.setOnClickListener(new View.OnClickListener() {
 
                                         @Override
@@ -144,7 +144,7 @@ public class makesentence extends AppCompatActivity {
 
                                     });
 
-                                    Button txtBtn = (Button) findViewById(R.id.txt);
+                                    Button txtBtn = findViewById(R.id.txt);
                                     txtBtn.setOnClickListener(new View.OnClickListener() {
 
                                         @Override
@@ -158,7 +158,7 @@ public class makesentence extends AppCompatActivity {
 
                                     });
 
-                                    Button dialogBtn = (Button) findViewById(R.id.dialog);
+                                    Button dialogBtn = findViewById(R.id.dialog);
                                     dialogBtn.setOnClickListener(new View.OnClickListener() {
 
                                         @Override

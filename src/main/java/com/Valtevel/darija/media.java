@@ -57,7 +57,7 @@ public class media extends AppCompatActivity {
 
         // Declared final so the anonymous listeners below can capture it. The same pattern repeats
         // for every word pair in this method.
-        final TextView media = (TextView)findViewById(R.id.media);
+        final TextView media = findViewById(R.id.media);
 
         media.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        Button media_speech = (Button)findViewById(R.id.mediaspeech);
+        Button media_speech = findViewById(R.id.mediaspeech);
 
         media_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class media extends AppCompatActivity {
         });
 
 
-        final TextView telephone = (TextView)findViewById(R.id.telephone);
+        final TextView telephone = findViewById(R.id.telephone);
 
         telephone.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        Button telephone_sp = (Button)findViewById(R.id.telephonespeech);
+        Button telephone_sp = findViewById(R.id.telephonespeech);
 
         telephone_sp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        final TextView telegraph = (TextView)findViewById(R.id.telegraph);
+        final TextView telegraph = findViewById(R.id.telegraph);
 
         telegraph.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        Button telegraph_sp = (Button)findViewById(R.id.telegraphspeech);
+        Button telegraph_sp = findViewById(R.id.telegraphspeech);
 
         telegraph_sp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        final TextView fax = (TextView)findViewById(R.id.fax);
+        final TextView fax = findViewById(R.id.fax);
 
         fax.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        Button fax_sp = (Button)findViewById(R.id.faxspeech);
+        Button fax_sp = findViewById(R.id.faxspeech);
 
         fax_sp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        final TextView mobile = (TextView)findViewById(R.id.mobile);
+        final TextView mobile = findViewById(R.id.mobile);
 
         mobile.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        Button mobile_sp = (Button)findViewById(R.id.mobilespeech);
+        Button mobile_sp = findViewById(R.id.mobilespeech);
 
         mobile_sp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        final TextView internet = (TextView)findViewById(R.id.internet);
+        final TextView internet = findViewById(R.id.internet);
 
         internet.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        Button internet_sp = (Button)findViewById(R.id.internetspeech);
+        Button internet_sp = findViewById(R.id.internetspeech);
 
         internet_sp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +214,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        final TextView interphone = (TextView)findViewById(R.id.interphone);
+        final TextView interphone = findViewById(R.id.interphone);
 
         interphone.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        Button interphone_sp = (Button)findViewById(R.id.interphonespeech);
+        Button interphone_sp = findViewById(R.id.interphonespeech);
 
         interphone_sp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +238,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        final TextView letter = (TextView)findViewById(R.id.letter);
+        final TextView letter = findViewById(R.id.letter);
 
         letter.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        Button letter_sp = (Button)findViewById(R.id.letterspeech);
+        Button letter_sp = findViewById(R.id.letterspeech);
 
         letter_sp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        final TextView radio = (TextView)findViewById(R.id.radio);
+        final TextView radio = findViewById(R.id.radio);
 
         radio.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,7 +275,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        Button radio_sp = (Button)findViewById(R.id.radiospeech);
+        Button radio_sp = findViewById(R.id.radiospeech);
 
         radio_sp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +286,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        final TextView newspaper = (TextView)findViewById(R.id.newspaper);
+        final TextView newspaper = findViewById(R.id.newspaper);
 
         newspaper.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +299,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        Button newspaper_sp = (Button)findViewById(R.id.newspaperspeech);
+        Button newspaper_sp = findViewById(R.id.newspaperspeech);
 
         newspaper_sp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,7 +310,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        final TextView magazine = (TextView)findViewById(R.id.magazine);
+        final TextView magazine = findViewById(R.id.magazine);
 
         magazine.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -323,7 +323,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        Button magazine_sp = (Button)findViewById(R.id.magazinespeech);
+        Button magazine_sp = findViewById(R.id.magazinespeech);
 
         magazine_sp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +334,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        final TextView press = (TextView)findViewById(R.id.press);
+        final TextView press = findViewById(R.id.press);
 
         press.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -347,7 +347,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        Button press_sp = (Button)findViewById(R.id.pressspeech);
+        Button press_sp = findViewById(R.id.pressspeech);
 
         press_sp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,7 +358,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        final TextView television = (TextView)findViewById(R.id.television);
+        final TextView television = findViewById(R.id.television);
 
         television.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -371,7 +371,7 @@ public class media extends AppCompatActivity {
             }
         });
 
-        Button television_sp = (Button)findViewById(R.id.televisionspeech);
+        Button television_sp = findViewById(R.id.televisionspeech);
 
         television_sp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -394,7 +394,7 @@ public class media extends AppCompatActivity {
 
         // The layout must contain R.id.adView. If it does not, findViewById returns null and the
         // loadAd call below throws a NullPointerException.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A default request with no extra targeting or options.
         AdRequest adRequest = new AdRequest.Builder().build();

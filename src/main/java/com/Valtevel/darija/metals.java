@@ -57,7 +57,7 @@ public class metals extends AppCompatActivity {
 
         // Declared final so the anonymous listeners can capture it. Each following word repeats
         // this same pair of TextView toggle and speech Button.
-        final TextView stones = (TextView)findViewById(R.id.stones);
+        final TextView stones = findViewById(R.id.stones);
 
         stones.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button stones_speech = (Button)findViewById(R.id.stonesspeech);
+        Button stones_speech = findViewById(R.id.stonesspeech);
 
         stones_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class metals extends AppCompatActivity {
         });
 
 
-        final TextView zinc = (TextView)findViewById(R.id.zinc);
+        final TextView zinc = findViewById(R.id.zinc);
 
         zinc.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button zinc_speech = (Button)findViewById(R.id.zincspeech);
+        Button zinc_speech = findViewById(R.id.zincspeech);
 
         zinc_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView copper = (TextView)findViewById(R.id.copper);
+        final TextView copper = findViewById(R.id.copper);
 
         copper.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button copper_speech = (Button)findViewById(R.id.copperspeech);
+        Button copper_speech = findViewById(R.id.copperspeech);
 
         copper_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView lead = (TextView)findViewById(R.id.lead);
+        final TextView lead = findViewById(R.id.lead);
 
         lead.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button lead_speech = (Button)findViewById(R.id.leadspeech);
+        Button lead_speech = findViewById(R.id.leadspeech);
 
         lead_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView iron = (TextView)findViewById(R.id.iron);
+        final TextView iron = findViewById(R.id.iron);
 
         iron.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button iron_speech = (Button)findViewById(R.id.ironspeech);
+        Button iron_speech = findViewById(R.id.ironspeech);
 
         iron_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView sulphur = (TextView)findViewById(R.id.sulphur);
+        final TextView sulphur = findViewById(R.id.sulphur);
 
         sulphur.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button sulphur_speech = (Button)findViewById(R.id.sulphurspeech);
+        Button sulphur_speech = findViewById(R.id.sulphurspeech);
 
         sulphur_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView gold = (TextView)findViewById(R.id.gold);
+        final TextView gold = findViewById(R.id.gold);
 
         gold.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button gold_speech = (Button)findViewById(R.id.goldspeech);
+        Button gold_speech = findViewById(R.id.goldspeech);
 
         gold_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView silver = (TextView)findViewById(R.id.silver);
+        final TextView silver = findViewById(R.id.silver);
 
         silver.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button silver_speech = (Button)findViewById(R.id.silverspeech);
+        Button silver_speech = findViewById(R.id.silverspeech);
 
         silver_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView platinium = (TextView)findViewById(R.id.platinium);
+        final TextView platinium = findViewById(R.id.platinium);
 
         platinium.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +274,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button platinium_speech = (Button)findViewById(R.id.platiniumspeech);
+        Button platinium_speech = findViewById(R.id.platiniumspeech);
 
         platinium_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView brass = (TextView)findViewById(R.id.brass);
+        final TextView brass = findViewById(R.id.brass);
 
         brass.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -300,7 +300,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button brass_speech = (Button)findViewById(R.id.brassspeech);
+        Button brass_speech = findViewById(R.id.brassspeech);
 
         brass_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,7 +311,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView aluminium = (TextView)findViewById(R.id.aluminium);
+        final TextView aluminium = findViewById(R.id.aluminium);
 
         aluminium.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button aluminium_speech = (Button)findViewById(R.id.aluminiumspeech);
+        Button aluminium_speech = findViewById(R.id.aluminiumspeech);
 
         aluminium_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +335,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView mercury = (TextView)findViewById(R.id.mercury);
+        final TextView mercury = findViewById(R.id.mercury);
 
         mercury.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +348,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button mercury_speech = (Button)findViewById(R.id.mercuryspeech);
+        Button mercury_speech = findViewById(R.id.mercuryspeech);
 
         mercury_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -359,7 +359,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView tin = (TextView)findViewById(R.id.tin);
+        final TextView tin = findViewById(R.id.tin);
 
         tin.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -372,7 +372,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button tin_speech = (Button)findViewById(R.id.tinspeech);
+        Button tin_speech = findViewById(R.id.tinspeech);
 
         tin_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -383,7 +383,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView steel = (TextView)findViewById(R.id.steel);
+        final TextView steel = findViewById(R.id.steel);
 
         steel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -396,7 +396,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button steel_speech = (Button)findViewById(R.id.steelspeech);
+        Button steel_speech = findViewById(R.id.steelspeech);
 
         steel_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -408,7 +408,7 @@ public class metals extends AppCompatActivity {
         });
 
 
-        final TextView diamond = (TextView)findViewById(R.id.diamond);
+        final TextView diamond = findViewById(R.id.diamond);
 
         diamond.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -421,7 +421,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button diamond_speech = (Button)findViewById(R.id.diamondspeech);
+        Button diamond_speech = findViewById(R.id.diamondspeech);
 
         diamond_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -432,7 +432,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView pearl = (TextView)findViewById(R.id.pearl);
+        final TextView pearl = findViewById(R.id.pearl);
 
         pearl.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -447,7 +447,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button pearl_speech = (Button)findViewById(R.id.pearlspeech);
+        Button pearl_speech = findViewById(R.id.pearlspeech);
 
         pearl_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -458,7 +458,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView ruby = (TextView)findViewById(R.id.ruby);
+        final TextView ruby = findViewById(R.id.ruby);
 
         ruby.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -471,7 +471,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button ruby_speech = (Button)findViewById(R.id.rubyspeech);
+        Button ruby_speech = findViewById(R.id.rubyspeech);
 
         ruby_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -482,7 +482,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView crystal = (TextView)findViewById(R.id.crystal);
+        final TextView crystal = findViewById(R.id.crystal);
 
         crystal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -495,7 +495,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button crystal_speech = (Button)findViewById(R.id.crystalspeech);
+        Button crystal_speech = findViewById(R.id.crystalspeech);
 
         crystal_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -506,7 +506,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        final TextView coral = (TextView)findViewById(R.id.coral);
+        final TextView coral = findViewById(R.id.coral);
 
         coral.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -519,7 +519,7 @@ public class metals extends AppCompatActivity {
             }
         });
 
-        Button coral_speech = (Button)findViewById(R.id.coralspeech);
+        Button coral_speech = findViewById(R.id.coralspeech);
 
         coral_speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -542,7 +542,7 @@ public class metals extends AppCompatActivity {
 
         // The layout activity_metals must contain R.id.adView. Otherwise this lookup returns null
         // and loadAd throws a NullPointerException.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A plain request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -69,7 +69,7 @@ public class numbers extends AppCompatActivity {
 
         // Declared final because the anonymous listeners below read this local variable. Every
         // label and button in this method follows the same rule.
-        final TextView number = (TextView) findViewById(R.id.number);
+        final TextView number = findViewById(R.id.number);
         number.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class numbers extends AppCompatActivity {
 
         // Paired with the label above only through the listener below; the button itself holds no
         // text to speak.
-        Button numberspeech = (Button) findViewById(R.id.numberspeech);
+        Button numberspeech = findViewById(R.id.numberspeech);
         numberspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class numbers extends AppCompatActivity {
 
         //zero
 
-        final TextView zero = (TextView) findViewById(R.id.zero);
+        final TextView zero = findViewById(R.id.zero);
         // From here each number repeats the same pair: a label that switches between English and
         // Darija, and a button that speaks the label's current text. Adding a number means adding
         // both views to the layout with matching ids and copying both listeners with the new
@@ -128,7 +128,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button zerospeech = (Button) findViewById(R.id.zerospeech);
+        Button zerospeech = findViewById(R.id.zerospeech);
         zerospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class numbers extends AppCompatActivity {
 
         //one
 
-        final TextView one = (TextView) findViewById(R.id.one);
+        final TextView one = findViewById(R.id.one);
         one.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button onespeech = (Button) findViewById(R.id.onespeech);
+        Button onespeech = findViewById(R.id.onespeech);
         onespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class numbers extends AppCompatActivity {
 
         //two
 
-        final TextView two = (TextView) findViewById(R.id.two);
+        final TextView two = findViewById(R.id.two);
         two.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button twospeech = (Button) findViewById(R.id.twospeech);
+        Button twospeech = findViewById(R.id.twospeech);
         twospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class numbers extends AppCompatActivity {
 
         //three
 
-        final TextView three = (TextView) findViewById(R.id.three);
+        final TextView three = findViewById(R.id.three);
         three.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button threespeech = (Button) findViewById(R.id.threespeech);
+        Button threespeech = findViewById(R.id.threespeech);
         threespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class numbers extends AppCompatActivity {
 
         //four
 
-        final TextView four = (TextView) findViewById(R.id.four);
+        final TextView four = findViewById(R.id.four);
         four.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button fourspeech = (Button) findViewById(R.id.fourspeech);
+        Button fourspeech = findViewById(R.id.fourspeech);
         fourspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class numbers extends AppCompatActivity {
 
         //five
 
-        final TextView five = (TextView) findViewById(R.id.five);
+        final TextView five = findViewById(R.id.five);
         five.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button fivespeech = (Button) findViewById(R.id.fivespeech);
+        Button fivespeech = findViewById(R.id.fivespeech);
         fivespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class numbers extends AppCompatActivity {
 
         //six
 
-        final TextView six = (TextView) findViewById(R.id.six);
+        final TextView six = findViewById(R.id.six);
         six.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button sixspeech = (Button) findViewById(R.id.sixspeech);
+        Button sixspeech = findViewById(R.id.sixspeech);
         sixspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class numbers extends AppCompatActivity {
 
         //seven
 
-        final TextView seven = (TextView) findViewById(R.id.seven);
+        final TextView seven = findViewById(R.id.seven);
         seven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button sevenspeech = (Button) findViewById(R.id.sevenspeech);
+        Button sevenspeech = findViewById(R.id.sevenspeech);
         sevenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class numbers extends AppCompatActivity {
 
         //eight
 
-        final TextView eight = (TextView) findViewById(R.id.eight);
+        final TextView eight = findViewById(R.id.eight);
         eight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button eightspeech = (Button) findViewById(R.id.eightspeech);
+        Button eightspeech = findViewById(R.id.eightspeech);
         eightspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class numbers extends AppCompatActivity {
 
         //nine
 
-        final TextView nine = (TextView) findViewById(R.id.nine);
+        final TextView nine = findViewById(R.id.nine);
         nine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button ninespeech = (Button) findViewById(R.id.ninespeech);
+        Button ninespeech = findViewById(R.id.ninespeech);
         ninespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class numbers extends AppCompatActivity {
 
         //ten
 
-        final TextView ten = (TextView) findViewById(R.id.ten);
+        final TextView ten = findViewById(R.id.ten);
         ten.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button tenspeech = (Button) findViewById(R.id.tenspeech);
+        Button tenspeech = findViewById(R.id.tenspeech);
         tenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class numbers extends AppCompatActivity {
 
         //eleven
 
-        final TextView eleven = (TextView) findViewById(R.id.eleven);
+        final TextView eleven = findViewById(R.id.eleven);
         eleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button elevenspeech = (Button) findViewById(R.id.elevenspeech);
+        Button elevenspeech = findViewById(R.id.elevenspeech);
         elevenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class numbers extends AppCompatActivity {
 
         //twelve
 
-        final TextView twelve = (TextView) findViewById(R.id.twelve);
+        final TextView twelve = findViewById(R.id.twelve);
         twelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button twelvespeech = (Button) findViewById(R.id.twelvespeech);
+        Button twelvespeech = findViewById(R.id.twelvespeech);
         twelvespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class numbers extends AppCompatActivity {
 
 
         //thirteen
-        final TextView thirteen = (TextView) findViewById(R.id.thirteen);
+        final TextView thirteen = findViewById(R.id.thirteen);
         thirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button thirteenspeech = (Button) findViewById(R.id.thirteenspeech);
+        Button thirteenspeech = findViewById(R.id.thirteenspeech);
         thirteenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class numbers extends AppCompatActivity {
 
         //fourteen
 
-        final TextView fourteen = (TextView) findViewById(R.id.fourteen);
+        final TextView fourteen = findViewById(R.id.fourteen);
         fourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button fourteenspeech = (Button) findViewById(R.id.fourteenspeech);
+        Button fourteenspeech = findViewById(R.id.fourteenspeech);
         fourteenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class numbers extends AppCompatActivity {
 
         //fifteen
 
-        final TextView fifteen = (TextView) findViewById(R.id.fifteen);
+        final TextView fifteen = findViewById(R.id.fifteen);
         fifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +517,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button fifteenspeech = (Button) findViewById(R.id.fifteenspeech);
+        Button fifteenspeech = findViewById(R.id.fifteenspeech);
         fifteenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class numbers extends AppCompatActivity {
 
         //sixteen
 
-        final TextView sixteen = (TextView) findViewById(R.id.sixteen);
+        final TextView sixteen = findViewById(R.id.sixteen);
         sixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button sixteenspeech = (Button) findViewById(R.id.sixteenspeech);
+        Button sixteenspeech = findViewById(R.id.sixteenspeech);
         sixteenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class numbers extends AppCompatActivity {
 
         //seventeen
 
-        final TextView seventeen = (TextView) findViewById(R.id.seventeen);
+        final TextView seventeen = findViewById(R.id.seventeen);
         seventeen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button seventeenspeech = (Button) findViewById(R.id.seventeenspeech);
+        Button seventeenspeech = findViewById(R.id.seventeenspeech);
         seventeenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class numbers extends AppCompatActivity {
 
         //eighteen
 
-        final TextView eighteen = (TextView) findViewById(R.id.eighteen);
+        final TextView eighteen = findViewById(R.id.eighteen);
         eighteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button eighteenspeech = (Button) findViewById(R.id.eighteenspeech);
+        Button eighteenspeech = findViewById(R.id.eighteenspeech);
         eighteenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class numbers extends AppCompatActivity {
 
         //nineteen
 
-        final TextView nineteen = (TextView) findViewById(R.id.nineteen);
+        final TextView nineteen = findViewById(R.id.nineteen);
         nineteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +621,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button nineteenspeech = (Button) findViewById(R.id.nineteenspeech);
+        Button nineteenspeech = findViewById(R.id.nineteenspeech);
         nineteenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +633,7 @@ public class numbers extends AppCompatActivity {
 
         //Twenty
 
-        final TextView twenty = (TextView) findViewById(R.id.twenty);
+        final TextView twenty = findViewById(R.id.twenty);
         twenty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button twentyspeech = (Button) findViewById(R.id.twentyspeech);
+        Button twentyspeech = findViewById(R.id.twentyspeech);
         twentyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,7 +658,7 @@ public class numbers extends AppCompatActivity {
 
         //twenty one
 
-        final TextView twentyone = (TextView) findViewById(R.id.twentyone);
+        final TextView twentyone = findViewById(R.id.twentyone);
         twentyone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -675,7 +675,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button twentyonespeech = (Button) findViewById(R.id.twentyonespeech);
+        Button twentyonespeech = findViewById(R.id.twentyonespeech);
         twentyonespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class numbers extends AppCompatActivity {
 
         //twentytwo
 
-        final TextView twentytwo = (TextView) findViewById(R.id.twentytwo);
+        final TextView twentytwo = findViewById(R.id.twentytwo);
         twentytwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +701,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button twentytwospeech = (Button) findViewById(R.id.twentytwospeech);
+        Button twentytwospeech = findViewById(R.id.twentytwospeech);
         twentytwospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -713,7 +713,7 @@ public class numbers extends AppCompatActivity {
 
         //twentythree
 
-        final TextView twentythree = (TextView) findViewById(R.id.twentythree);
+        final TextView twentythree = findViewById(R.id.twentythree);
         twentythree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button twentythreespeech = (Button) findViewById(R.id.twentythreespeech);
+        Button twentythreespeech = findViewById(R.id.twentythreespeech);
         twentythreespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -739,7 +739,7 @@ public class numbers extends AppCompatActivity {
 
         //twentyfour
 
-        final TextView twentyfour = (TextView) findViewById(R.id.twentyfour);
+        final TextView twentyfour = findViewById(R.id.twentyfour);
         twentyfour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -753,7 +753,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button twentyfourspeech = (Button) findViewById(R.id.twentyfourspeech);
+        Button twentyfourspeech = findViewById(R.id.twentyfourspeech);
         twentyfourspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -765,7 +765,7 @@ public class numbers extends AppCompatActivity {
 
         //twenty five
 
-        final TextView twentyfive = (TextView) findViewById(R.id.twentyfive);
+        final TextView twentyfive = findViewById(R.id.twentyfive);
         twentyfive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -779,7 +779,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button twentyfivespeech = (Button) findViewById(R.id.twentyfivespeech);
+        Button twentyfivespeech = findViewById(R.id.twentyfivespeech);
         twentyfivespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -792,7 +792,7 @@ public class numbers extends AppCompatActivity {
 
         //twentysix
 
-        final TextView twentysix = (TextView) findViewById(R.id.twentysix);
+        final TextView twentysix = findViewById(R.id.twentysix);
         twentysix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -806,7 +806,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button twentysixspeech = (Button) findViewById(R.id.twentysixspeech);
+        Button twentysixspeech = findViewById(R.id.twentysixspeech);
         twentysixspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -819,7 +819,7 @@ public class numbers extends AppCompatActivity {
 
         //twentyseven
 
-        final TextView twentyseven = (TextView) findViewById(R.id.twentyseven);
+        final TextView twentyseven = findViewById(R.id.twentyseven);
         twentyseven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -833,7 +833,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button twentysevenspeech = (Button) findViewById(R.id.twentysevenspeech);
+        Button twentysevenspeech = findViewById(R.id.twentysevenspeech);
         twentysevenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -845,7 +845,7 @@ public class numbers extends AppCompatActivity {
 
         //twentyeight
 
-        final TextView twentyeight = (TextView) findViewById(R.id.twentyeight);
+        final TextView twentyeight = findViewById(R.id.twentyeight);
         twentyeight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -859,7 +859,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button twentyeightspeech = (Button) findViewById(R.id.twentyeightspeech);
+        Button twentyeightspeech = findViewById(R.id.twentyeightspeech);
         twentyeightspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -871,7 +871,7 @@ public class numbers extends AppCompatActivity {
 
         //twentynine
 
-        final TextView twentynine = (TextView) findViewById(R.id.twentynine);
+        final TextView twentynine = findViewById(R.id.twentynine);
         twentynine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -885,7 +885,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button twentyninespeech = (Button) findViewById(R.id.twentyninespeech);
+        Button twentyninespeech = findViewById(R.id.twentyninespeech);
         twentyninespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -897,7 +897,7 @@ public class numbers extends AppCompatActivity {
 
         //thirty
 
-        final TextView thirty = (TextView) findViewById(R.id.thirty);
+        final TextView thirty = findViewById(R.id.thirty);
         thirty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -918,7 +918,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button thirtyspeech = (Button) findViewById(R.id.thirtyspeech);
+        Button thirtyspeech = findViewById(R.id.thirtyspeech);
         thirtyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -929,7 +929,7 @@ public class numbers extends AppCompatActivity {
 
         //forty
 
-        final TextView forty = (TextView) findViewById(R.id.forty);
+        final TextView forty = findViewById(R.id.forty);
         forty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -944,7 +944,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button fortyspeech = (Button) findViewById(R.id.fortyspeech);
+        Button fortyspeech = findViewById(R.id.fortyspeech);
         fortyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -956,7 +956,7 @@ public class numbers extends AppCompatActivity {
 
         //fifty
 
-        final TextView fifty = (TextView) findViewById(R.id.fifty);
+        final TextView fifty = findViewById(R.id.fifty);
         fifty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -971,7 +971,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button fiftyspeech = (Button) findViewById(R.id.fiftyspeech);
+        Button fiftyspeech = findViewById(R.id.fiftyspeech);
         fiftyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -983,7 +983,7 @@ public class numbers extends AppCompatActivity {
 
         //sixty
 
-        final TextView sixty = (TextView) findViewById(R.id.sixty);
+        final TextView sixty = findViewById(R.id.sixty);
         sixty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -998,7 +998,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button sixtyspeech = (Button) findViewById(R.id.sixtyspeech);
+        Button sixtyspeech = findViewById(R.id.sixtyspeech);
         sixtyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1010,7 +1010,7 @@ public class numbers extends AppCompatActivity {
 
         //seventy
 
-        final TextView seventy = (TextView) findViewById(R.id.seventy);
+        final TextView seventy = findViewById(R.id.seventy);
         seventy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1025,7 +1025,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button seventyspeech = (Button) findViewById(R.id.seventyspeech);
+        Button seventyspeech = findViewById(R.id.seventyspeech);
         seventyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1038,7 +1038,7 @@ public class numbers extends AppCompatActivity {
 
         //eighty
 
-        final TextView eighty = (TextView) findViewById(R.id.eighty);
+        final TextView eighty = findViewById(R.id.eighty);
         eighty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1053,7 +1053,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button eightyspeech = (Button) findViewById(R.id.eightyspeech);
+        Button eightyspeech = findViewById(R.id.eightyspeech);
         eightyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1064,7 +1064,7 @@ public class numbers extends AppCompatActivity {
 
         //ninety
 
-        final TextView ninety = (TextView) findViewById(R.id.ninety);
+        final TextView ninety = findViewById(R.id.ninety);
         ninety.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1079,7 +1079,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button ninetyspeech = (Button) findViewById(R.id.ninetyspeech);
+        Button ninetyspeech = findViewById(R.id.ninetyspeech);
         ninetyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1090,7 +1090,7 @@ public class numbers extends AppCompatActivity {
 
         //hundred
 
-        final TextView hundred = (TextView) findViewById(R.id.hundred);
+        final TextView hundred = findViewById(R.id.hundred);
         hundred.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1106,7 +1106,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button hundredspeech = (Button) findViewById(R.id.hundredspeech);
+        Button hundredspeech = findViewById(R.id.hundredspeech);
         hundredspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1118,7 +1118,7 @@ public class numbers extends AppCompatActivity {
 
         //thousand
 
-        final TextView thousand = (TextView) findViewById(R.id.thousand);
+        final TextView thousand = findViewById(R.id.thousand);
         thousand.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1132,7 +1132,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button thousandspeech = (Button) findViewById(R.id.thousandspeech);
+        Button thousandspeech = findViewById(R.id.thousandspeech);
         thousandspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1143,7 +1143,7 @@ public class numbers extends AppCompatActivity {
 
         //million
 
-        final TextView million = (TextView) findViewById(R.id.million);
+        final TextView million = findViewById(R.id.million);
         million.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1157,7 +1157,7 @@ public class numbers extends AppCompatActivity {
             }
         });
 
-        Button millionspeech = (Button) findViewById(R.id.millionspeech);
+        Button millionspeech = findViewById(R.id.millionspeech);
         millionspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,7 +58,7 @@ public class picnic extends AppCompatActivity {
         });
 
         // Final because the click listeners below capture it.
-        final TextView picni = (TextView) findViewById(R.id.picni);
+        final TextView picni = findViewById(R.id.picni);
 
         picni.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button picnispeech = (Button) findViewById(R.id.picnispeech);
+        Button picnispeech = findViewById(R.id.picnispeech);
         picnispeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class picnic extends AppCompatActivity {
         // This pair follows the same flip-and-speak pattern as the picnic pair, and every pair
         // below repeats it. Only the view IDs and the two strings change, and the English literal
         // must match the label the layout shows.
-        final TextView shorttour = (TextView) findViewById(R.id.shorttour);
+        final TextView shorttour = findViewById(R.id.shorttour);
         shorttour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button shorttourspeech = (Button) findViewById(R.id.shorttourspeech);
+        Button shorttourspeech = findViewById(R.id.shorttourspeech);
         shorttourspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class picnic extends AppCompatActivity {
         });
 
 
-        final TextView shortwalk = (TextView) findViewById(R.id.shortwalk);
+        final TextView shortwalk = findViewById(R.id.shortwalk);
         shortwalk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button shortwalkspeech = (Button) findViewById(R.id.shortwalkspeech);
+        Button shortwalkspeech = findViewById(R.id.shortwalkspeech);
         shortwalkspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class picnic extends AppCompatActivity {
         });
 
 
-        final TextView publicgarden = (TextView) findViewById(R.id.publicgarden);
+        final TextView publicgarden = findViewById(R.id.publicgarden);
         publicgarden.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button publicgardenspeech = (Button) findViewById(R.id.publicgardenspeech);
+        Button publicgardenspeech = findViewById(R.id.publicgardenspeech);
         publicgardenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class picnic extends AppCompatActivity {
         });
 
 
-        final TextView zoo = (TextView) findViewById(R.id.zoo);
+        final TextView zoo = findViewById(R.id.zoo);
         zoo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button zoospeech = (Button) findViewById(R.id.zoospeech);
+        Button zoospeech = findViewById(R.id.zoospeech);
         zoospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class picnic extends AppCompatActivity {
         });
 
 
-        final TextView tree = (TextView) findViewById(R.id.tree);
+        final TextView tree = findViewById(R.id.tree);
         tree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button treespeech = (Button) findViewById(R.id.treespeech);
+        Button treespeech = findViewById(R.id.treespeech);
         treespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class picnic extends AppCompatActivity {
         });
 
 
-        final TextView forest = (TextView) findViewById(R.id.forest);
+        final TextView forest = findViewById(R.id.forest);
         forest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button forestspeech = (Button) findViewById(R.id.forestspeech);
+        Button forestspeech = findViewById(R.id.forestspeech);
         forestspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class picnic extends AppCompatActivity {
         });
 
 
-        final TextView beach = (TextView) findViewById(R.id.beach);
+        final TextView beach = findViewById(R.id.beach);
         beach.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button beachspeech = (Button) findViewById(R.id.beachspeech);
+        Button beachspeech = findViewById(R.id.beachspeech);
         beachspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class picnic extends AppCompatActivity {
         });
 
 
-        final TextView valley = (TextView) findViewById(R.id.valley);
+        final TextView valley = findViewById(R.id.valley);
         valley.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button valleyspeech = (Button) findViewById(R.id.valleyspeech);
+        Button valleyspeech = findViewById(R.id.valleyspeech);
         valleyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class picnic extends AppCompatActivity {
 
 
 
-        final TextView wind = (TextView) findViewById(R.id.wind);
+        final TextView wind = findViewById(R.id.wind);
         wind.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button windspeech = (Button) findViewById(R.id.windspeech);
+        Button windspeech = findViewById(R.id.windspeech);
         windspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class picnic extends AppCompatActivity {
         });
 
 
-        final TextView storm = (TextView) findViewById(R.id.storm);
+        final TextView storm = findViewById(R.id.storm);
         storm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button stormspeech = (Button) findViewById(R.id.stormspeech);
+        Button stormspeech = findViewById(R.id.stormspeech);
         stormspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class picnic extends AppCompatActivity {
         });
 
 
-        final TextView cloud = (TextView) findViewById(R.id.cloud);
+        final TextView cloud = findViewById(R.id.cloud);
         cloud.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button cloudspeech = (Button) findViewById(R.id.cloudspeech);
+        Button cloudspeech = findViewById(R.id.cloudspeech);
         cloudspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class picnic extends AppCompatActivity {
         });
 
 
-        final TextView sun = (TextView) findViewById(R.id.sun);
+        final TextView sun = findViewById(R.id.sun);
         sun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button sunspeech = (Button) findViewById(R.id.sunspeech);
+        Button sunspeech = findViewById(R.id.sunspeech);
         sunspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class picnic extends AppCompatActivity {
         });
 
 
-        final TextView moon = (TextView) findViewById(R.id.moon);
+        final TextView moon = findViewById(R.id.moon);
         moon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button moonspeech = (Button) findViewById(R.id.moonspeech);
+        Button moonspeech = findViewById(R.id.moonspeech);
         moonspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class picnic extends AppCompatActivity {
         });
 
 
-        final TextView star = (TextView) findViewById(R.id.star);
+        final TextView star = findViewById(R.id.star);
         star.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button starspeech = (Button) findViewById(R.id.starspeech);
+        Button starspeech = findViewById(R.id.starspeech);
         starspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class picnic extends AppCompatActivity {
         });
 
 
-        final TextView dawn = (TextView) findViewById(R.id.dawn);
+        final TextView dawn = findViewById(R.id.dawn);
         dawn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button dawnspeech = (Button) findViewById(R.id.dawnspeech);
+        Button dawnspeech = findViewById(R.id.dawnspeech);
         dawnspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class picnic extends AppCompatActivity {
         });
 
 
-        final TextView darkness = (TextView) findViewById(R.id.darkness);
+        final TextView darkness = findViewById(R.id.darkness);
         darkness.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class picnic extends AppCompatActivity {
             }
         });
 
-        Button darknessspeech = (Button) findViewById(R.id.darknessspeech);
+        Button darknessspeech = findViewById(R.id.darknessspeech);
         darknessspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

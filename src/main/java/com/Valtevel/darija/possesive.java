@@ -49,7 +49,7 @@ public class possesive extends AppCompatActivity {
         });
 
         // Final so the two listeners below can capture it.
-        final TextView My = (TextView) findViewById(R.id.My);
+        final TextView My = findViewById(R.id.My);
 
         My.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class possesive extends AppCompatActivity {
             }
         });
 
-        Button ps = (Button) findViewById(R.id.Myspeech);
+        Button ps = findViewById(R.id.Myspeech);
         ps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class possesive extends AppCompatActivity {
         });
 
 
-        final TextView Your = (TextView) findViewById(R.id.Your);
+        final TextView Your = findViewById(R.id.Your);
 
         Your.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class possesive extends AppCompatActivity {
             }
         });
 
-        Button ye = (Button) findViewById(R.id.Yourspeech);
+        Button ye = findViewById(R.id.Yourspeech);
         ye.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class possesive extends AppCompatActivity {
         });
 
 
-        final TextView His = (TextView) findViewById(R.id.His);
+        final TextView His = findViewById(R.id.His);
 
         His.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class possesive extends AppCompatActivity {
             }
         });
 
-        Button hs = (Button) findViewById(R.id.Hisspeech);
+        Button hs = findViewById(R.id.Hisspeech);
         hs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class possesive extends AppCompatActivity {
         });
 
 
-        final TextView Her = (TextView) findViewById(R.id.Her);
+        final TextView Her = findViewById(R.id.Her);
 
         Her.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class possesive extends AppCompatActivity {
             }
         });
 
-        Button hir = (Button) findViewById(R.id.Herspeech);
+        Button hir = findViewById(R.id.Herspeech);
         hir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class possesive extends AppCompatActivity {
         });
 
 
-        final TextView Our = (TextView) findViewById(R.id.Our);
+        final TextView Our = findViewById(R.id.Our);
 
         Our.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class possesive extends AppCompatActivity {
             }
         });
 
-        Button ourss = (Button) findViewById(R.id.Ourspeech);
+        Button ourss = findViewById(R.id.Ourspeech);
         ourss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class possesive extends AppCompatActivity {
         // This label is also "Your", the same as the row above. The two rows differ only in the
         // suffix their explanations teach: 'ek' there, 'kom' here. They are kept apart only by
         // their view IDs.
-        final TextView Yourf = (TextView) findViewById(R.id.Yourf);
+        final TextView Yourf = findViewById(R.id.Yourf);
 
         Yourf.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class possesive extends AppCompatActivity {
             }
         });
 
-        Button yf = (Button) findViewById(R.id.Yourfspeech);
+        Button yf = findViewById(R.id.Yourfspeech);
         yf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class possesive extends AppCompatActivity {
         });
 
 
-        final TextView Their = (TextView) findViewById(R.id.Their);
+        final TextView Their = findViewById(R.id.Their);
 
         Their.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class possesive extends AppCompatActivity {
             }
         });
 
-        Button thr = (Button) findViewById(R.id.Theirspeech);
+        Button thr = findViewById(R.id.Theirspeech);
         thr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class pronouns extends AppCompatActivity {
             }
         });
 
-        final TextView I = (TextView)findViewById(R.id.I);
+        final TextView I = findViewById(R.id.I);
         I.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class pronouns extends AppCompatActivity {
                 }
             }
         });
-        Button Ispeech = (Button) findViewById(R.id.Ispeech);
+        Button Ispeech = findViewById(R.id.Ispeech);
         Ispeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class pronouns extends AppCompatActivity {
                 prono.speak(words,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView You = (TextView)findViewById(R.id.You);
+        final TextView You = findViewById(R.id.You);
         You.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class pronouns extends AppCompatActivity {
                 }
             }
         });
-        Button Youspeech = (Button) findViewById(R.id.Youspeech);
+        Button Youspeech = findViewById(R.id.Youspeech);
         Youspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class pronouns extends AppCompatActivity {
             }
         });
 
-        final TextView He = (TextView)findViewById(R.id.He);
+        final TextView He = findViewById(R.id.He);
         He.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class pronouns extends AppCompatActivity {
                 }
             }
         });
-        Button Hespeech = (Button) findViewById(R.id.Hespeech);
+        Button Hespeech = findViewById(R.id.Hespeech);
         Hespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class pronouns extends AppCompatActivity {
                 prono.speak(words,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView She = (TextView)findViewById(R.id.She);
+        final TextView She = findViewById(R.id.She);
         She.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class pronouns extends AppCompatActivity {
                 }
             }
         });
-        Button Shespeech = (Button) findViewById(R.id.Shespeech);
+        Button Shespeech = findViewById(R.id.Shespeech);
         Shespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class pronouns extends AppCompatActivity {
                 prono.speak(words,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView We = (TextView)findViewById(R.id.We);
+        final TextView We = findViewById(R.id.We);
         We.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class pronouns extends AppCompatActivity {
                 }
             }
         });
-        Button Wespeech = (Button) findViewById(R.id.Wespeech);
+        Button Wespeech = findViewById(R.id.Wespeech);
         Wespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class pronouns extends AppCompatActivity {
             }
         });
 
-        final TextView Youp = (TextView)findViewById(R.id.Youp);
+        final TextView Youp = findViewById(R.id.Youp);
         Youp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class pronouns extends AppCompatActivity {
                 }
             }
         });
-        Button Youpspeech = (Button) findViewById(R.id.Youpspeech);
+        Button Youpspeech = findViewById(R.id.Youpspeech);
         Youpspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class pronouns extends AppCompatActivity {
                 prono.speak(words,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView They = (TextView)findViewById(R.id.They);
+        final TextView They = findViewById(R.id.They);
         They.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class pronouns extends AppCompatActivity {
                 }
             }
         });
-        Button Theyspeech = (Button) findViewById(R.id.Theyspeech);
+        Button Theyspeech = findViewById(R.id.Theyspeech);
         Theyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,7 +73,7 @@ public class question extends AppCompatActivity {
 
         // Views are final because the anonymous listeners below capture them. The speak button
         // reads this same reference, not the id, so pairing depends on the captured variable.
-        final TextView whatishi = (TextView) findViewById(R.id.whatishi);
+        final TextView whatishi = findViewById(R.id.whatishi);
         whatishi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatishispeech = (Button) findViewById(R.id.whatishispeech);
+        Button whatishispeech = findViewById(R.id.whatishispeech);
         whatishispeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class question extends AppCompatActivity {
 
         // Same toggle as above. Changing the English sentence means changing both literals and the
         // layout text together.
-        final TextView whatnationality = (TextView) findViewById(R.id.whatnationality);
+        final TextView whatnationality = findViewById(R.id.whatnationality);
         whatnationality.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatnationalityspeech = (Button) findViewById(R.id.whatnationalityspeech);
+        Button whatnationalityspeech = findViewById(R.id.whatnationalityspeech);
         whatnationalityspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on "How Many Tickets Do You Want ?". Any other content resets the view to
         // that sentence.
-        final TextView howmanytick = (TextView) findViewById(R.id.howmanytick);
+        final TextView howmanytick = findViewById(R.id.howmanytick);
         howmanytick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button howmanytickspeech = (Button) findViewById(R.id.howmanytickspeech);
+        Button howmanytickspeech = findViewById(R.id.howmanytickspeech);
         howmanytickspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class question extends AppCompatActivity {
 
         // Same toggle. The English literal is the only state, and nothing else records which
         // language is shown.
-        final TextView whereisthsho = (TextView) findViewById(R.id.whereisthsho);
+        final TextView whereisthsho = findViewById(R.id.whereisthsho);
         whereisthsho.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whereisthshospeech = (Button) findViewById(R.id.whereisthshospeech);
+        Button whereisthshospeech = findViewById(R.id.whereisthshospeech);
         whereisthshospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class question extends AppCompatActivity {
 
         // Toggle for the days question. The Darija side can change freely, but the English literal
         // must stay identical in both branches.
-        final TextView howmanydays = (TextView) findViewById(R.id.howmanydays);
+        final TextView howmanydays = findViewById(R.id.howmanydays);
         howmanydays.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button howmanydaysspeech = (Button) findViewById(R.id.howmanydaysspeech);
+        Button howmanydaysspeech = findViewById(R.id.howmanydaysspeech);
         howmanydaysspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class question extends AppCompatActivity {
 
         // Same pattern. The TextView and its button are tied together only through the captured
         // variable.
-        final TextView whatroomare = (TextView) findViewById(R.id.whatroomare);
+        final TextView whatroomare = findViewById(R.id.whatroomare);
         whatroomare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatroomarespeech = (Button) findViewById(R.id.whatroomarespeech);
+        Button whatroomarespeech = findViewById(R.id.whatroomarespeech);
         whatroomarespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the room price question, compared with exact string equality.
-        final TextView howmuchis = (TextView) findViewById(R.id.howmuchis);
+        final TextView howmuchis = findViewById(R.id.howmuchis);
         howmuchis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button howmuchisspeech = (Button) findViewById(R.id.howmuchisspeech);
+        Button howmuchisspeech = findViewById(R.id.howmuchisspeech);
         howmuchisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class question extends AppCompatActivity {
         // Toggle keyed on "What Do You Want To Eat ?". A different view holds the shorter "What Do
         // You Want ?", but each view is compared only against its own literal, so similar wording
         // does not clash.
-        final TextView whatdoyou = (TextView) findViewById(R.id.whatdoyou);
+        final TextView whatdoyou = findViewById(R.id.whatdoyou);
         whatdoyou.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatdoyouspeech = (Button) findViewById(R.id.whatdoyouspeech);
+        Button whatdoyouspeech = findViewById(R.id.whatdoyouspeech);
         whatdoyouspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +330,7 @@ public class question extends AppCompatActivity {
 
         // Same toggle for the drink question. Its literal differs from the eat question only in
         // the last word, and equality is exact, so the two stay independent.
-        final TextView whatdoyouwant = (TextView) findViewById(R.id.whatdoyouwant);
+        final TextView whatdoyouwant = findViewById(R.id.whatdoyouwant);
         whatdoyouwant.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +342,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatdoyouwantspeech = (Button) findViewById(R.id.whatdoyouwantspeech);
+        Button whatdoyouwantspeech = findViewById(R.id.whatdoyouwantspeech);
         whatdoyouwantspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +359,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "What Else Do You Want ?".
-        final TextView whatelse = (TextView) findViewById(R.id.whatelse);
+        final TextView whatelse = findViewById(R.id.whatelse);
         whatelse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +371,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatelsespeech = (Button) findViewById(R.id.whatelsespeech);
+        Button whatelsespeech = findViewById(R.id.whatelsespeech);
         whatelsespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class question extends AppCompatActivity {
 
         // Toggle for the send question. The apostrophe in the Darija text is never compared, so it
         // needs no matching elsewhere.
-        final TextView whatdoyousend = (TextView) findViewById(R.id.whatdoyousend);
+        final TextView whatdoyousend = findViewById(R.id.whatdoyousend);
         whatdoyousend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatdoyousendspeech = (Button) findViewById(R.id.whatdoyousendspeech);
+        Button whatdoyousendspeech = findViewById(R.id.whatdoyousendspeech);
         whatdoyousendspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +419,7 @@ public class question extends AppCompatActivity {
 
         // Same toggle. Keep the English literal identical in both branches, or every tap will show
         // English.
-        final TextView whatdidyou = (TextView) findViewById(R.id.whatdidyou);
+        final TextView whatdidyou = findViewById(R.id.whatdidyou);
         whatdidyou.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatdidyouspeech = (Button) findViewById(R.id.whatdidyouspeech);
+        Button whatdidyouspeech = findViewById(R.id.whatdidyouspeech);
         whatdidyouspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on "What Is Your Name ?". The other name question uses "His", so the
         // literals differ and the views do not interfere.
-        final TextView whatisy = (TextView) findViewById(R.id.whatisy);
+        final TextView whatisy = findViewById(R.id.whatisy);
         whatisy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatisyspeech = (Button) findViewById(R.id.whatisyspeech);
+        Button whatisyspeech = findViewById(R.id.whatisyspeech);
         whatisyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +478,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on the Alice question. The name appears in both languages and is spoken
         // with UK English rules either way.
-        final TextView whatisa = (TextView) findViewById(R.id.whatisa);
+        final TextView whatisa = findViewById(R.id.whatisa);
         whatisa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +490,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatisaspeech = (Button) findViewById(R.id.whatisaspeech);
+        Button whatisaspeech = findViewById(R.id.whatisaspeech);
         whatisaspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -506,7 +506,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the bank question.
-        final TextView whereisbank = (TextView) findViewById(R.id.whereisbank);
+        final TextView whereisbank = findViewById(R.id.whereisbank);
         whereisbank.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +518,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whereisbankspeech = (Button) findViewById(R.id.whereisbankspeech);
+        Button whereisbankspeech = findViewById(R.id.whereisbankspeech);
         whereisbankspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +533,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the money question.
-        final TextView howmuchmoney = (TextView) findViewById(R.id.howmuchmoney);
+        final TextView howmuchmoney = findViewById(R.id.howmuchmoney);
         howmuchmoney.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -545,7 +545,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button howmuchmoneyspeech = (Button) findViewById(R.id.howmuchmoneyspeech);
+        Button howmuchmoneyspeech = findViewById(R.id.howmuchmoneyspeech);
         howmuchmoneyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -563,7 +563,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on "What Do You Want ?". Exact equality keeps it from matching the longer
         // questions that begin the same way.
-        final TextView whatdoyouwanta = (TextView) findViewById(R.id.whatdoyouwanta);
+        final TextView whatdoyouwanta = findViewById(R.id.whatdoyouwanta);
         whatdoyouwanta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -575,7 +575,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatdoyouwantaspeech = (Button) findViewById(R.id.whatdoyouwantaspeech);
+        Button whatdoyouwantaspeech = findViewById(R.id.whatdoyouwantaspeech);
         whatdoyouwantaspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -593,7 +593,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on the mathematics books question. The leading apostrophe in the Darija
         // text plays no part in the check.
-        final TextView dotheyhave = (TextView) findViewById(R.id.dotheyhave);
+        final TextView dotheyhave = findViewById(R.id.dotheyhave);
         dotheyhave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -605,7 +605,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button dotheyhavespeech = (Button) findViewById(R.id.dotheyhavespeech);
+        Button dotheyhavespeech = findViewById(R.id.dotheyhavespeech);
         dotheyhavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -620,7 +620,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "What Did You Lose ?".
-        final TextView whatlose = (TextView) findViewById(R.id.whatlose);
+        final TextView whatlose = findViewById(R.id.whatlose);
         whatlose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,7 +632,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatlosespeech = (Button) findViewById(R.id.whatlosespeech);
+        Button whatlosespeech = findViewById(R.id.whatlosespeech);
         whatlosespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -649,7 +649,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on "What Colour Is It ?", with British spelling. The layout text must use
         // the same spelling for the first tap to switch to Darija.
-        final TextView whatcolor = (TextView) findViewById(R.id.whatcolor);
+        final TextView whatcolor = findViewById(R.id.whatcolor);
         whatcolor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -661,7 +661,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatcolorspeech = (Button) findViewById(R.id.whatcolorspeech);
+        Button whatcolorspeech = findViewById(R.id.whatcolorspeech);
         whatcolorspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -677,7 +677,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the telephone number question.
-        final TextView whatisyour = (TextView) findViewById(R.id.whatisyour);
+        final TextView whatisyour = findViewById(R.id.whatisyour);
         whatisyour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -689,7 +689,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatisyourspeech = (Button) findViewById(R.id.whatisyourspeech);
+        Button whatisyourspeech = findViewById(R.id.whatisyourspeech);
         whatisyourspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +706,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "What Aches Him ?".
-        final TextView whatashes = (TextView) findViewById(R.id.whatashes);
+        final TextView whatashes = findViewById(R.id.whatashes);
         whatashes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -718,7 +718,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatashesspeech = (Button) findViewById(R.id.whatashesspeech);
+        Button whatashesspeech = findViewById(R.id.whatashesspeech);
         whatashesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -733,7 +733,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "Does He Smoke ?".
-        final TextView doessmoke = (TextView) findViewById(R.id.doessmoke);
+        final TextView doessmoke = findViewById(R.id.doessmoke);
         doessmoke.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -745,7 +745,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button doessmokespeech = (Button) findViewById(R.id.doessmokespeech);
+        Button doessmokespeech = findViewById(R.id.doessmokespeech);
         doessmokespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -762,7 +762,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on the doctor question. It is one of the longer literals, so a
         // single-character slip in either branch breaks the switch.
-        final TextView whenwillthedoc = (TextView) findViewById(R.id.whenwillthedoc);
+        final TextView whenwillthedoc = findViewById(R.id.whenwillthedoc);
         whenwillthedoc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -774,7 +774,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whenwillthedocspeech = (Button) findViewById(R.id.whenwillthedocspeech);
+        Button whenwillthedocspeech = findViewById(R.id.whenwillthedocspeech);
         whenwillthedocspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -790,7 +790,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "What Time Is It ?".
-        final TextView whattimeis = (TextView) findViewById(R.id.whattimeis);
+        final TextView whattimeis = findViewById(R.id.whattimeis);
         whattimeis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -802,7 +802,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whattimeisspeech = (Button) findViewById(R.id.whattimeisspeech);
+        Button whattimeisspeech = findViewById(R.id.whattimeisspeech);
         whattimeisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -818,7 +818,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the tie question.
-        final TextView doyouhave = (TextView) findViewById(R.id.doyouhave);
+        final TextView doyouhave = findViewById(R.id.doyouhave);
         doyouhave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -830,7 +830,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button doyouhavespeech = (Button) findViewById(R.id.doyouhavespeech);
+        Button doyouhavespeech = findViewById(R.id.doyouhavespeech);
         doyouhavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -847,7 +847,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the carpet price question.
-        final TextView howmuchdidyou = (TextView) findViewById(R.id.howmuchdidyou);
+        final TextView howmuchdidyou = findViewById(R.id.howmuchdidyou);
         howmuchdidyou.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -859,7 +859,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button howmuchdidyouspeech = (Button) findViewById(R.id.howmuchdidyouspeech);
+        Button howmuchdidyouspeech = findViewById(R.id.howmuchdidyouspeech);
         howmuchdidyouspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -875,7 +875,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "Where Is The Mirror ?".
-        final TextView whereismirr = (TextView) findViewById(R.id.whereismirr);
+        final TextView whereismirr = findViewById(R.id.whereismirr);
         whereismirr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -887,7 +887,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whereismirrspeech = (Button) findViewById(R.id.whereismirrspeech);
+        Button whereismirrspeech = findViewById(R.id.whereismirrspeech);
         whereismirrspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -906,7 +906,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on the forks question. The Darija text mixes lower and upper case, which
         // the check ignores because it compares only the English side.
-        final TextView howmanyfork = (TextView) findViewById(R.id.howmanyfork);
+        final TextView howmanyfork = findViewById(R.id.howmanyfork);
         howmanyfork.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -918,7 +918,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button howmanyforkspeech = (Button) findViewById(R.id.howmanyforkspeech);
+        Button howmanyforkspeech = findViewById(R.id.howmanyforkspeech);
         howmanyforkspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -936,7 +936,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the potatoes question.
-        final TextView arethepotato = (TextView) findViewById(R.id.arethepotato);
+        final TextView arethepotato = findViewById(R.id.arethepotato);
         arethepotato.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -948,7 +948,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button arethepotatospeech = (Button) findViewById(R.id.arethepotatospeech);
+        Button arethepotatospeech = findViewById(R.id.arethepotatospeech);
         arethepotatospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -966,7 +966,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on "Where Did You Go Last Week ?". The shorter "Where Did You Go ?" belongs
         // to another view and does not match this one.
-        final TextView wheredidyoug = (TextView) findViewById(R.id.wheredidyoug);
+        final TextView wheredidyoug = findViewById(R.id.wheredidyoug);
         wheredidyoug.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -978,7 +978,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button wheredidyougspeech = (Button) findViewById(R.id.wheredidyougspeech);
+        Button wheredidyougspeech = findViewById(R.id.wheredidyougspeech);
         wheredidyougspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -996,7 +996,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the film question.
-        final TextView whatwasthefi = (TextView) findViewById(R.id.whatwasthefi);
+        final TextView whatwasthefi = findViewById(R.id.whatwasthefi);
         whatwasthefi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1008,7 +1008,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatwasthefispeech = (Button) findViewById(R.id.whatwasthefispeech);
+        Button whatwasthefispeech = findViewById(R.id.whatwasthefispeech);
         whatwasthefispeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1022,7 +1022,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "Who Takes The Girl ?".
-        final TextView whotakes = (TextView) findViewById(R.id.whotakes);
+        final TextView whotakes = findViewById(R.id.whotakes);
         whotakes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1034,7 +1034,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whotakesspeech = (Button) findViewById(R.id.whotakesspeech);
+        Button whotakesspeech = findViewById(R.id.whotakesspeech);
         whotakesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1050,7 +1050,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the Ali question.
-        final TextView whatdoesali = (TextView) findViewById(R.id.whatdoesali);
+        final TextView whatdoesali = findViewById(R.id.whatdoesali);
         whatdoesali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1062,7 +1062,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatdoesalispeech = (Button) findViewById(R.id.whatdoesalispeech);
+        Button whatdoesalispeech = findViewById(R.id.whatdoesalispeech);
         whatdoesalispeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1080,7 +1080,7 @@ public class question extends AppCompatActivity {
         // Toggle keyed on a literal that contains a plain ASCII apostrophe in "O'clock". A
         // typographic apostrophe in the layout text would not match, and the first tap would show
         // English.
-        final TextView wheredoeshego = (TextView) findViewById(R.id.wheredoeshego);
+        final TextView wheredoeshego = findViewById(R.id.wheredoeshego);
         wheredoeshego.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1092,7 +1092,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button wheredoeshegospeech = (Button) findViewById(R.id.wheredoeshegospeech);
+        Button wheredoeshegospeech = findViewById(R.id.wheredoeshegospeech);
         wheredoeshegospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1108,7 +1108,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "At What Time Does He Finish ?".
-        final TextView atwhattime = (TextView) findViewById(R.id.atwhattime);
+        final TextView atwhattime = findViewById(R.id.atwhattime);
         atwhattime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1120,7 +1120,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button atwhattimespeech = (Button) findViewById(R.id.atwhattimespeech);
+        Button atwhattimespeech = findViewById(R.id.atwhattimespeech);
         atwhattimespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1137,7 +1137,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the Rabat house question.
-        final TextView isitdificultto = (TextView) findViewById(R.id.isitdificultto);
+        final TextView isitdificultto = findViewById(R.id.isitdificultto);
         isitdificultto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1149,7 +1149,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button isitdificulttospeech = (Button) findViewById(R.id.isitdificulttospeech);
+        Button isitdificulttospeech = findViewById(R.id.isitdificulttospeech);
         isitdificulttospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1166,7 +1166,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "When Did You Come To Rabat ?".
-        final TextView whendidyouco = (TextView) findViewById(R.id.whendidyouco);
+        final TextView whendidyouco = findViewById(R.id.whendidyouco);
         whendidyouco.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1178,7 +1178,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whendidyoucospeech = (Button) findViewById(R.id.whendidyoucospeech);
+        Button whendidyoucospeech = findViewById(R.id.whendidyoucospeech);
         whendidyoucospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1196,7 +1196,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "Where Did You Stay ?".
-        final TextView wheredod = (TextView) findViewById(R.id.wheredod);
+        final TextView wheredod = findViewById(R.id.wheredod);
         wheredod.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1208,7 +1208,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button wheredodspeech = (Button) findViewById(R.id.wheredodspeech);
+        Button wheredodspeech = findViewById(R.id.wheredodspeech);
         wheredodspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1225,7 +1225,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "What Is Karl ?".
-        final TextView whatiskar = (TextView) findViewById(R.id.whatiskar);
+        final TextView whatiskar = findViewById(R.id.whatiskar);
         whatiskar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1237,7 +1237,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatiskarspeech = (Button) findViewById(R.id.whatiskarspeech);
+        Button whatiskarspeech = findViewById(R.id.whatiskarspeech);
         whatiskarspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1255,7 +1255,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "When Does He Stay At Home ?".
-        final TextView whendoeshe = (TextView) findViewById(R.id.whendoeshe);
+        final TextView whendoeshe = findViewById(R.id.whendoeshe);
         whendoeshe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1267,7 +1267,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whendoeshespeech = (Button) findViewById(R.id.whendoeshespeech);
+        Button whendoeshespeech = findViewById(R.id.whendoeshespeech);
         whendoeshespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1284,7 +1284,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the evening question.
-        final TextView wheretheygo = (TextView) findViewById(R.id.wheretheygo);
+        final TextView wheretheygo = findViewById(R.id.wheretheygo);
         wheretheygo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1296,7 +1296,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button wheretheygospeech = (Button) findViewById(R.id.wheretheygospeech);
+        Button wheretheygospeech = findViewById(R.id.wheretheygospeech);
         wheretheygospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1313,7 +1313,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the Jack question.
-        final TextView whatdidjack = (TextView) findViewById(R.id.whatdidjack);
+        final TextView whatdidjack = findViewById(R.id.whatdidjack);
         whatdidjack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1325,7 +1325,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatdidjackspeech = (Button) findViewById(R.id.whatdidjackspeech);
+        Button whatdidjackspeech = findViewById(R.id.whatdidjackspeech);
         whatdidjackspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1342,7 +1342,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the Peter question.
-        final TextView atwhattimepet = (TextView) findViewById(R.id.atwhattimepet);
+        final TextView atwhattimepet = findViewById(R.id.atwhattimepet);
         atwhattimepet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1354,7 +1354,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button atwhattimepetspeech = (Button) findViewById(R.id.atwhattimepetspeech);
+        Button atwhattimepetspeech = findViewById(R.id.atwhattimepetspeech);
         atwhattimepetspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1372,7 +1372,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on a literal with the ASCII apostrophe in "O'clock". The layout text must
         // use the same character.
-        final TextView wheredidthego = (TextView) findViewById(R.id.wheredidthego);
+        final TextView wheredidthego = findViewById(R.id.wheredidthego);
         wheredidthego.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1384,7 +1384,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button wheredidthegospeech = (Button) findViewById(R.id.wheredidthegospeech);
+        Button wheredidthegospeech = findViewById(R.id.wheredidthegospeech);
         wheredidthegospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1401,7 +1401,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on a literal that includes the period in "Mr.". Dropping it in either
         // branch or in the layout breaks the match.
-        final TextView whithwhom = (TextView) findViewById(R.id.whithwhom);
+        final TextView whithwhom = findViewById(R.id.whithwhom);
         whithwhom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1413,7 +1413,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whithwhomspeech = (Button) findViewById(R.id.whithwhomspeech);
+        Button whithwhomspeech = findViewById(R.id.whithwhomspeech);
         whithwhomspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1430,7 +1430,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "Where Are They ?".
-        final TextView whereare = (TextView) findViewById(R.id.whereare);
+        final TextView whereare = findViewById(R.id.whereare);
         whereare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1442,7 +1442,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button wherearespeech = (Button) findViewById(R.id.wherearespeech);
+        Button wherearespeech = findViewById(R.id.wherearespeech);
         wherearespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1458,7 +1458,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the river question.
-        final TextView whatisflying = (TextView) findViewById(R.id.whatisflying);
+        final TextView whatisflying = findViewById(R.id.whatisflying);
         whatisflying.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1470,7 +1470,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatisflyingspeech = (Button) findViewById(R.id.whatisflyingspeech);
+        Button whatisflyingspeech = findViewById(R.id.whatisflyingspeech);
         whatisflyingspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1487,7 +1487,7 @@ public class question extends AppCompatActivity {
 
         // The variable name does not follow the phrase. The toggle is keyed on "When Is It Warm
         // ?", and that literal is what matters.
-        final TextView whatisit = (TextView) findViewById(R.id.whatisit);
+        final TextView whatisit = findViewById(R.id.whatisit);
         whatisit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1499,7 +1499,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatisitspeech = (Button) findViewById(R.id.whatisitspeech);
+        Button whatisitspeech = findViewById(R.id.whatisitspeech);
         whatisitspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1516,7 +1516,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on "When Is It Cold ?". It stays independent of the warm question because
         // the literals differ.
-        final TextView whenisit = (TextView) findViewById(R.id.whenisit);
+        final TextView whenisit = findViewById(R.id.whenisit);
         whenisit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1528,7 +1528,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whenisitspeech = (Button) findViewById(R.id.whenisitspeech);
+        Button whenisitspeech = findViewById(R.id.whenisitspeech);
         whenisitspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1544,7 +1544,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "What Do You Like ?".
-        final TextView whatdoyouli = (TextView) findViewById(R.id.whatdoyouli);
+        final TextView whatdoyouli = findViewById(R.id.whatdoyouli);
         whatdoyouli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1556,7 +1556,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatdoyoulispeech = (Button) findViewById(R.id.whatdoyoulispeech);
+        Button whatdoyoulispeech = findViewById(R.id.whatdoyoulispeech);
         whatdoyoulispeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1572,7 +1572,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "When Did You Get Up Late ?".
-        final TextView whendidyg = (TextView) findViewById(R.id.whendidyg);
+        final TextView whendidyg = findViewById(R.id.whendidyg);
         whendidyg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1584,7 +1584,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whendidygspeech = (Button) findViewById(R.id.whendidygspeech);
+        Button whendidygspeech = findViewById(R.id.whendidygspeech);
         whendidygspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1601,7 +1601,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on "What Did Your Sister Tell You ?". The check goes by this literal, not
         // by the variable name.
-        final TextView whatdidyouaunt = (TextView) findViewById(R.id.whatdidyouaunt);
+        final TextView whatdidyouaunt = findViewById(R.id.whatdidyouaunt);
         whatdidyouaunt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1613,7 +1613,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatdidyouauntspeech = (Button) findViewById(R.id.whatdidyouauntspeech);
+        Button whatdidyouauntspeech = findViewById(R.id.whatdidyouauntspeech);
         whatdidyouauntspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1629,7 +1629,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on "Where Did You Go ?". Exact equality keeps it apart from the "Last Week"
         // question.
-        final TextView wheredodyoud = (TextView) findViewById(R.id.wheredodyoud);
+        final TextView wheredodyoud = findViewById(R.id.wheredodyoud);
         wheredodyoud.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1641,7 +1641,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button wheredodyoudspeech = (Button) findViewById(R.id.wheredodyoudspeech);
+        Button wheredodyoudspeech = findViewById(R.id.wheredodyoudspeech);
         wheredodyoudspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1657,7 +1657,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "Where Is Tim ?".
-        final TextView whereistim = (TextView) findViewById(R.id.whereistim);
+        final TextView whereistim = findViewById(R.id.whereistim);
         whereistim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1671,7 +1671,7 @@ public class question extends AppCompatActivity {
 
         // The button's name carries an extra letter, but it speaks the whereistim view through the
         // captured reference, so the names need not match.
-        Button whereistimdspeech = (Button) findViewById(R.id.whereistimdspeech);
+        Button whereistimdspeech = findViewById(R.id.whereistimdspeech);
         whereistimdspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1687,7 +1687,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "What Did He Buy ?".
-        final TextView whatdidhe = (TextView) findViewById(R.id.whatdidhe);
+        final TextView whatdidhe = findViewById(R.id.whatdidhe);
         whatdidhe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1699,7 +1699,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button whatdidhespeech = (Button) findViewById(R.id.whatdidhespeech);
+        Button whatdidhespeech = findViewById(R.id.whatdidhespeech);
         whatdidhespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1715,7 +1715,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the visit question.
-        final TextView withwhom = (TextView) findViewById(R.id.withwhom);
+        final TextView withwhom = findViewById(R.id.withwhom);
         withwhom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1727,7 +1727,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button withwhomspeech = (Button) findViewById(R.id.withwhomspeech);
+        Button withwhomspeech = findViewById(R.id.withwhomspeech);
         withwhomspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1744,7 +1744,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "Do You Have Medicine ?".
-        final TextView doyouhaveme = (TextView) findViewById(R.id.doyouhaveme);
+        final TextView doyouhaveme = findViewById(R.id.doyouhaveme);
         doyouhaveme.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1756,7 +1756,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button doyouhavemespeech = (Button) findViewById(R.id.doyouhavemespeech);
+        Button doyouhavemespeech = findViewById(R.id.doyouhavemespeech);
         doyouhavemespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1773,7 +1773,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the trousers question.
-        final TextView doyouhavecheap = (TextView) findViewById(R.id.doyouhavecheap);
+        final TextView doyouhavecheap = findViewById(R.id.doyouhavecheap);
         doyouhavecheap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1785,7 +1785,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button doyouhavecheapspeech = (Button) findViewById(R.id.doyouhavecheapspeech);
+        Button doyouhavecheapspeech = findViewById(R.id.doyouhavecheapspeech);
         doyouhavecheapspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1800,7 +1800,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the tables and chairs question.
-        final TextView howmanytables = (TextView) findViewById(R.id.howmanytables);
+        final TextView howmanytables = findViewById(R.id.howmanytables);
         howmanytables.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1812,7 +1812,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button howmanytablesspeech = (Button) findViewById(R.id.howmanytablesspeech);
+        Button howmanytablesspeech = findViewById(R.id.howmanytablesspeech);
         howmanytablesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1827,7 +1827,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the bottle and glass question.
-        final TextView wheraare = (TextView) findViewById(R.id.wheraare);
+        final TextView wheraare = findViewById(R.id.wheraare);
         wheraare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1839,7 +1839,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button wheraarespeech = (Button) findViewById(R.id.wheraarespeech);
+        Button wheraarespeech = findViewById(R.id.wheraarespeech);
         wheraarespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1855,7 +1855,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on the peaches question. The apostrophes in the Darija text are never
         // compared.
-        final TextView howmanypeash = (TextView) findViewById(R.id.howmanypeash);
+        final TextView howmanypeash = findViewById(R.id.howmanypeash);
         howmanypeash.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1867,7 +1867,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button howmanypeashspeech = (Button) findViewById(R.id.howmanypeashspeech);
+        Button howmanypeashspeech = findViewById(R.id.howmanypeashspeech);
         howmanypeashspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1883,7 +1883,7 @@ public class question extends AppCompatActivity {
 
         // Toggle keyed on "Where Do We Buy Mint ?". The Darija text holds two apostrophes that
         // play no part in the check.
-        final TextView wheredowebuy = (TextView) findViewById(R.id.wheredowebuy);
+        final TextView wheredowebuy = findViewById(R.id.wheredowebuy);
         wheredowebuy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1895,7 +1895,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button wheredowebuyspeech = (Button) findViewById(R.id.wheredowebuyspeech);
+        Button wheredowebuyspeech = findViewById(R.id.wheredowebuyspeech);
         wheredowebuyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1910,7 +1910,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on "Do You Have A Sparrow ?".
-        final TextView doyouhaveas = (TextView) findViewById(R.id.doyouhaveas);
+        final TextView doyouhaveas = findViewById(R.id.doyouhaveas);
         doyouhaveas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1922,7 +1922,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button doyouhaveasspeech = (Button) findViewById(R.id.doyouhaveasspeech);
+        Button doyouhaveasspeech = findViewById(R.id.doyouhaveasspeech);
         doyouhaveasspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1939,7 +1939,7 @@ public class question extends AppCompatActivity {
 
 
         // Toggle keyed on the declaration question, the last phrase pair on this screen.
-        final TextView doyouhaveany = (TextView) findViewById(R.id.doyouhaveany);
+        final TextView doyouhaveany = findViewById(R.id.doyouhaveany);
         doyouhaveany.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1951,7 +1951,7 @@ public class question extends AppCompatActivity {
             }
         });
 
-        Button doyouhaveanyspeech = (Button) findViewById(R.id.doyouhaveanyspeech);
+        Button doyouhaveanyspeech = findViewById(R.id.doyouhaveanyspeech);
         doyouhaveanyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -54,7 +54,7 @@ public class questionwords extends  AppCompatActivity{
                 }
             }
         });
-        final TextView Who = (TextView)findViewById(R.id.Who);
+        final TextView Who = findViewById(R.id.Who);
         Who.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class questionwords extends  AppCompatActivity{
                 }
             }
         });
-        Button Whospeech = (Button) findViewById(R.id.Whospeech);
+        Button Whospeech = findViewById(R.id.Whospeech);
         Whospeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class questionwords extends  AppCompatActivity{
                 question.speak(words,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView What = (TextView)findViewById(R.id.What);
+        final TextView What = findViewById(R.id.What);
         What.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class questionwords extends  AppCompatActivity{
                 }
             }
         });
-        Button Whatspeech = (Button) findViewById(R.id.Whatspeech);
+        Button Whatspeech = findViewById(R.id.Whatspeech);
         Whatspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class questionwords extends  AppCompatActivity{
                 question.speak(words,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView How = (TextView)findViewById(R.id.How);
+        final TextView How = findViewById(R.id.How);
         How.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class questionwords extends  AppCompatActivity{
                 }
             }
         });
-        Button Howspeech = (Button) findViewById(R.id.Howspeech);
+        Button Howspeech = findViewById(R.id.Howspeech);
         Howspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class questionwords extends  AppCompatActivity{
                 question.speak(words,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Howmany = (TextView)findViewById(R.id.Howmany);
+        final TextView Howmany = findViewById(R.id.Howmany);
         Howmany.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class questionwords extends  AppCompatActivity{
                 }
             }
         });
-        Button Howmanyspeech = (Button) findViewById(R.id.Howmanyspeech);
+        Button Howmanyspeech = findViewById(R.id.Howmanyspeech);
         Howmanyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class questionwords extends  AppCompatActivity{
                 question.speak(words,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Howmuch = (TextView)findViewById(R.id.Howmuch);
+        final TextView Howmuch = findViewById(R.id.Howmuch);
         Howmuch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class questionwords extends  AppCompatActivity{
                 }
             }
         });
-        Button Howmuchspeech = (Button) findViewById(R.id.Howmuchspeech);
+        Button Howmuchspeech = findViewById(R.id.Howmuchspeech);
         Howmuchspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class questionwords extends  AppCompatActivity{
                 question.speak(words,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView When = (TextView)findViewById(R.id.When);
+        final TextView When = findViewById(R.id.When);
         When.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class questionwords extends  AppCompatActivity{
                 }
             }
         });
-        Button Whenspeech = (Button) findViewById(R.id.Whenspeech);
+        Button Whenspeech = findViewById(R.id.Whenspeech);
         Whenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class questionwords extends  AppCompatActivity{
                 question.speak(words,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Where = (TextView)findViewById(R.id.Where);
+        final TextView Where = findViewById(R.id.Where);
         Where.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class questionwords extends  AppCompatActivity{
                 }
             }
         });
-        Button Wherespeech = (Button) findViewById(R.id.Wherespeech);
+        Button Wherespeech = findViewById(R.id.Wherespeech);
         Wherespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class questionwords extends  AppCompatActivity{
                 question.speak(words,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView Why = (TextView)findViewById(R.id.Why);
+        final TextView Why = findViewById(R.id.Why);
         Why.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class questionwords extends  AppCompatActivity{
                 }
             }
         });
-        Button Whyspeech = (Button) findViewById(R.id.Whyspeech);
+        Button Whyspeech = findViewById(R.id.Whyspeech);
         Whyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class religion extends AppCompatActivity {
 
         // Declared final so the anonymous listeners below can read it. The displayed text is the
         // toggle's only state; no separate flag is kept.
-        final TextView religion = (TextView) findViewById(R.id.religion);
+        final TextView religion = findViewById(R.id.religion);
         religion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button religionsp = (Button) findViewById(R.id.religionspeech);
+        Button religionsp = findViewById(R.id.religionspeech);
         religionsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class religion extends AppCompatActivity {
         });
         // Same toggle-and-speak pairing as religion; only the English literal and its Darija word
         // differ. Each speak button must read the TextView it sits beside.
-        final TextView god = (TextView) findViewById(R.id.god);
+        final TextView god = findViewById(R.id.god);
         god.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button godsp = (Button) findViewById(R.id.godspeech);
+        Button godsp = findViewById(R.id.godspeech);
         godsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView prophet = (TextView) findViewById(R.id.prophet);
+        final TextView prophet = findViewById(R.id.prophet);
         prophet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button prophetsp = (Button) findViewById(R.id.prophetspeech);
+        Button prophetsp = findViewById(R.id.prophetspeech);
         prophetsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView coran = (TextView) findViewById(R.id.coran);
+        final TextView coran = findViewById(R.id.coran);
         coran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button coransp = (Button) findViewById(R.id.coranspeech);
+        Button coransp = findViewById(R.id.coranspeech);
         coransp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView angels = (TextView) findViewById(R.id.angels);
+        final TextView angels = findViewById(R.id.angels);
         angels.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button angelssp = (Button) findViewById(R.id.angelsspeech);
+        Button angelssp = findViewById(R.id.angelsspeech);
         angelssp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView paradise = (TextView) findViewById(R.id.paradise);
+        final TextView paradise = findViewById(R.id.paradise);
         paradise.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button paradisesp = (Button) findViewById(R.id.paradisespeech);
+        Button paradisesp = findViewById(R.id.paradisespeech);
         paradisesp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView hell = (TextView) findViewById(R.id.hell);
+        final TextView hell = findViewById(R.id.hell);
         hell.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button hellsp = (Button) findViewById(R.id.hellspeech);
+        Button hellsp = findViewById(R.id.hellspeech);
         hellsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView pilgrimage = (TextView) findViewById(R.id.pilgrimage);
+        final TextView pilgrimage = findViewById(R.id.pilgrimage);
         pilgrimage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button pilgrimagesp = (Button) findViewById(R.id.pilgrimagespeech);
+        Button pilgrimagesp = findViewById(R.id.pilgrimagespeech);
         pilgrimagesp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView holy = (TextView) findViewById(R.id.holy);
+        final TextView holy = findViewById(R.id.holy);
         holy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button holysp = (Button) findViewById(R.id.holyspeech);
+        Button holysp = findViewById(R.id.holyspeech);
         holysp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView mosque = (TextView) findViewById(R.id.mosque);
+        final TextView mosque = findViewById(R.id.mosque);
         mosque.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button mosquesp = (Button) findViewById(R.id.mosquespeech);
+        Button mosquesp = findViewById(R.id.mosquespeech);
         mosquesp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView minaret = (TextView) findViewById(R.id.minaret);
+        final TextView minaret = findViewById(R.id.minaret);
         minaret.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button minaretsp = (Button) findViewById(R.id.minaretspeech);
+        Button minaretsp = findViewById(R.id.minaretspeech);
         minaretsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +311,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView fasting = (TextView) findViewById(R.id.fasting);
+        final TextView fasting = findViewById(R.id.fasting);
         fasting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button fastingsp = (Button) findViewById(R.id.fastingspeech);
+        Button fastingsp = findViewById(R.id.fastingspeech);
         fastingsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView prayers = (TextView) findViewById(R.id.prayers);
+        final TextView prayers = findViewById(R.id.prayers);
         prayers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button prayersp = (Button) findViewById(R.id.prayersspeech);
+        Button prayersp = findViewById(R.id.prayersspeech);
         prayersp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView belief = (TextView) findViewById(R.id.belief);
+        final TextView belief = findViewById(R.id.belief);
         belief.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button beliefsp = (Button) findViewById(R.id.beliefspeech);
+        Button beliefsp = findViewById(R.id.beliefspeech);
         beliefsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView islam = (TextView) findViewById(R.id.islam);
+        final TextView islam = findViewById(R.id.islam);
         islam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button islamsp = (Button) findViewById(R.id.islamspeech);
+        Button islamsp = findViewById(R.id.islamspeech);
         islamsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +398,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView muslim = (TextView) findViewById(R.id.muslim);
+        final TextView muslim = findViewById(R.id.muslim);
         muslim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +411,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button muslimsp = (Button) findViewById(R.id.muslimspeech);
+        Button muslimsp = findViewById(R.id.muslimspeech);
         muslimsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +419,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView christian = (TextView) findViewById(R.id.christian);
+        final TextView christian = findViewById(R.id.christian);
         christian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +432,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button christiansp = (Button) findViewById(R.id.christianspeech);
+        Button christiansp = findViewById(R.id.christianspeech);
         christiansp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView jew = (TextView) findViewById(R.id.jew);
+        final TextView jew = findViewById(R.id.jew);
         jew.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +453,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button jewsp = (Button) findViewById(R.id.jewspeech);
+        Button jewsp = findViewById(R.id.jewspeech);
         jewsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView bible = (TextView) findViewById(R.id.bible);
+        final TextView bible = findViewById(R.id.bible);
         bible.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +474,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button biblesp = (Button) findViewById(R.id.biblespeech);
+        Button biblesp = findViewById(R.id.biblespeech);
         biblesp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +482,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView gospel = (TextView) findViewById(R.id.gospel);
+        final TextView gospel = findViewById(R.id.gospel);
         gospel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -495,7 +495,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button gospelsp = (Button) findViewById(R.id.gospelspeech);
+        Button gospelsp = findViewById(R.id.gospelspeech);
         gospelsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -503,7 +503,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView church = (TextView) findViewById(R.id.church);
+        final TextView church = findViewById(R.id.church);
         church.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +516,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button churchsp = (Button) findViewById(R.id.churchspeech);
+        Button churchsp = findViewById(R.id.churchspeech);
         churchsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +524,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView repentance = (TextView) findViewById(R.id.repentance);
+        final TextView repentance = findViewById(R.id.repentance);
         repentance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,7 +537,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button repentancesp = (Button) findViewById(R.id.repentancespeech);
+        Button repentancesp = findViewById(R.id.repentancespeech);
         repentancesp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -545,7 +545,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView sin = (TextView) findViewById(R.id.sin);
+        final TextView sin = findViewById(R.id.sin);
         sin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -558,7 +558,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button sinsp = (Button) findViewById(R.id.sinspeech);
+        Button sinsp = findViewById(R.id.sinspeech);
         sinsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -566,7 +566,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView satan = (TextView) findViewById(R.id.satan);
+        final TextView satan = findViewById(R.id.satan);
         satan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -579,7 +579,7 @@ public class religion extends AppCompatActivity {
                 }
             }
         });
-        Button satansp = (Button) findViewById(R.id.satanspeech);
+        Button satansp = findViewById(R.id.satanspeech);
         satansp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -589,7 +589,7 @@ public class religion extends AppCompatActivity {
         });
        // Same pattern as the words above. Here too, the English literal in the check and in the
        // else branch must match.
-       final TextView mecca = (TextView) findViewById(R.id.mecca);
+       final TextView mecca = findViewById(R.id.mecca);
        mecca.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
@@ -602,7 +602,7 @@ public class religion extends AppCompatActivity {
                }
            }
        });
-        Button meccasp = (Button) findViewById(R.id.meccaspeech);
+        Button meccasp = findViewById(R.id.meccaspeech);
         meccasp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -610,7 +610,7 @@ public class religion extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-       final TextView jerusalem = (TextView) findViewById(R.id.jerusalem);
+       final TextView jerusalem = findViewById(R.id.jerusalem);
        jerusalem.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
@@ -623,7 +623,7 @@ public class religion extends AppCompatActivity {
                }
            }
        });
-        Button jerusalemsp = (Button) findViewById(R.id.jerusalemspeech);
+        Button jerusalemsp = findViewById(R.id.jerusalemspeech);
         jerusalemsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -50,7 +50,7 @@ public class school extends AppCompatActivity {
                 }
             }});
         //school
-        final TextView schools = (TextView) findViewById(R.id.schools);
+        final TextView schools = findViewById(R.id.schools);
         // Single-element array so the anonymous click listener can write a value. A captured local
         // must be effectively final, but the element it holds can still change. Each speech click
         // overwrites index 0, so it only ever holds the last text read aloud.
@@ -72,7 +72,7 @@ public class school extends AppCompatActivity {
         });
         // The speech button never changes the TextView. It only reads its current text, so it says
         // the English or the transliterated form depending on how many times the word was tapped.
-        Button  schoolspeech    = (Button) findViewById(R.id.schoolspeech);
+        Button  schoolspeech    = findViewById(R.id.schoolspeech);
 //schoolspeech
         schoolspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class school extends AppCompatActivity {
 
 
 //        primary school
-        final TextView primary =  (TextView) findViewById(R.id.primary);
+        final TextView primary =  findViewById(R.id.primary);
         // Same toggle-and-speak pattern as the school block: exact match on "Primary School" flips
         // to the transliterated word, and anything else restores the English label.
         final String[]  primarytext = {""}      ;
@@ -106,7 +106,7 @@ public class school extends AppCompatActivity {
                 }
             }
         });
-        Button  primaryspeech    = (Button) findViewById(R.id.primaryspeech);
+        Button  primaryspeech    = findViewById(R.id.primaryspeech);
 //primaryspeech
         primaryspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class school extends AppCompatActivity {
             }
         });
 //        Preparatory
-        final TextView preparatory = (TextView)   findViewById(R.id.preparatory);
+        final TextView preparatory = findViewById(R.id.preparatory);
         // Same pattern. The comparison string is "Preparatory School", so the English side of the
         // toggle always shows that full phrase.
         final String[]  preparatorytext = {""}      ;
@@ -131,7 +131,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  preparatoryspeech    = (Button) findViewById(R.id.preparatoryspeech);
+        Button  preparatoryspeech    = findViewById(R.id.preparatoryspeech);
 //preparatoryspeech
         preparatoryspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class school extends AppCompatActivity {
         });
 //        Secondary
 
-        final TextView secondary =  (TextView) findViewById(R.id.secondary);
+        final TextView secondary =  findViewById(R.id.secondary);
         final String[]  secondarytext = {""}      ;
         secondary.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  secondaryspeech    = (Button) findViewById(R.id.secondaryspeech);
+        Button  secondaryspeech    = findViewById(R.id.secondaryspeech);
 //secondaryspeech
         secondaryspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class school extends AppCompatActivity {
         });
 
 //        University
-        final TextView university = (TextView) findViewById(R.id.university);
+        final TextView university = findViewById(R.id.university);
         final String[]  universitytext = {""}      ;
         university.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  universityspeech    = (Button) findViewById(R.id.universityspeech);
+        Button  universityspeech    = findViewById(R.id.universityspeech);
 //universityspeech
         universityspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class school extends AppCompatActivity {
         });
 
         //        Student
-        final TextView student =  (TextView) findViewById(R.id.student);
+        final TextView student =  findViewById(R.id.student);
         final String[]  studenttext = {""}      ;
         student.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  studentspeech    = (Button) findViewById(R.id.studentspeech);
+        Button  studentspeech    = findViewById(R.id.studentspeech);
 //studentspeech
         studentspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class school extends AppCompatActivity {
             }
         });
 //pupil
-        final TextView pupil = (TextView)  findViewById(R.id.pupil);
+        final TextView pupil = findViewById(R.id.pupil);
         final String[]  pupiltext = {""}      ;
         pupil.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  pupilspeech    = (Button) findViewById(R.id.pupilspeech);
+        Button  pupilspeech    = findViewById(R.id.pupilspeech);
 //pupilspeech
         pupilspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class school extends AppCompatActivity {
             }
         });
 //teacher1
-        final TextView teacher1 = (TextView)  findViewById(R.id.teacher1);
+        final TextView teacher1 = findViewById(R.id.teacher1);
         // The view id carries a "1" suffix while the displayed English label is plain "Teacher".
         // The toggle compares only the text, never the id.
         final String[]  teacher1text = {""}      ;
@@ -254,7 +254,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  teacher1speech    = (Button) findViewById(R.id.teacher1speech);
+        Button  teacher1speech    = findViewById(R.id.teacher1speech);
 //teacher1speech
         teacher1speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class school extends AppCompatActivity {
             }
         });
 //tutor
-        final TextView tutor = (TextView)  findViewById(R.id.tutor);
+        final TextView tutor = findViewById(R.id.tutor);
         final String[]  tutortext = {""}      ;
         tutor.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +277,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  tutorspeech    = (Button) findViewById(R.id.tutorspeech);
+        Button  tutorspeech    = findViewById(R.id.tutorspeech);
 //tutorspeech
         tutorspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class school extends AppCompatActivity {
             }
         });
 //headmaster
-        final TextView headmaster = (TextView)  findViewById(R.id.headmaster);
+        final TextView headmaster = findViewById(R.id.headmaster);
         final String[]  headmastertext = {""}      ;
         headmaster.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -300,7 +300,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  headmasterspeech    = (Button) findViewById(R.id.headmasterspeech);
+        Button  headmasterspeech    = findViewById(R.id.headmasterspeech);
 //headmasterspeech
         headmasterspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,7 +311,7 @@ public class school extends AppCompatActivity {
             }
         });
 //exam
-        final TextView exam = (TextView)  findViewById(R.id.exam);
+        final TextView exam = findViewById(R.id.exam);
         final String[]  examtext = {""}      ;
         exam.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -323,7 +323,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  examspeech    = (Button) findViewById(R.id.examspeech);
+        Button  examspeech    = findViewById(R.id.examspeech);
 //examspeech
         examspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +334,7 @@ public class school extends AppCompatActivity {
             }
         });
 //certificate
-        final TextView certificate = (TextView)  findViewById(R.id.certificate);
+        final TextView certificate = findViewById(R.id.certificate);
         final String[]  certificatetext = {""}      ;
         certificate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +346,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  certificatespeech    = (Button) findViewById(R.id.certificatespeech);
+        Button  certificatespeech    = findViewById(R.id.certificatespeech);
 //certificatespeech
         certificatespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -357,7 +357,7 @@ public class school extends AppCompatActivity {
             }
         });
 //success
-        final TextView success = (TextView)  findViewById(R.id.success);
+        final TextView success = findViewById(R.id.success);
         final String[]  successtext = {""}      ;
         success.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  successspeech    = (Button) findViewById(R.id.successspeech);
+        Button  successspeech    = findViewById(R.id.successspeech);
 //successspeech
         successspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -380,7 +380,7 @@ public class school extends AppCompatActivity {
             }
         });
 //failure
-        final TextView failure = (TextView)  findViewById(R.id.failure);
+        final TextView failure = findViewById(R.id.failure);
         final String[]  failuretext = {""}      ;
         failure.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -392,7 +392,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  failurespeech    = (Button) findViewById(R.id.failurespeech);
+        Button  failurespeech    = findViewById(R.id.failurespeech);
 //failurespeech
         failurespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +403,7 @@ public class school extends AppCompatActivity {
             }
         });
 //first
-        final TextView first = (TextView)  findViewById(R.id.first);
+        final TextView first = findViewById(R.id.first);
         // The ordinal blocks from first to tenth each toggle between the English ordinal and its
         // transliteration. Each keeps its own one-element array, so no speech state is shared
         // between words.
@@ -418,7 +418,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  firstspeech    = (Button) findViewById(R.id.firstspeech);
+        Button  firstspeech    = findViewById(R.id.firstspeech);
 //firstspeech
         firstspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -429,7 +429,7 @@ public class school extends AppCompatActivity {
             }
         });
 //second
-        final TextView second = (TextView)  findViewById(R.id.second);
+        final TextView second = findViewById(R.id.second);
         final String[]  secondtext = {""}      ;
         second.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -441,7 +441,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  secondspeech    = (Button) findViewById(R.id.secondspeech);
+        Button  secondspeech    = findViewById(R.id.secondspeech);
 //secondspeech
         secondspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -452,7 +452,7 @@ public class school extends AppCompatActivity {
             }
         });
 //third
-        final TextView third = (TextView)  findViewById(R.id.third);
+        final TextView third = findViewById(R.id.third);
         final String[]  thirdtext = {""}      ;
         third.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -464,7 +464,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  thirdspeech    = (Button) findViewById(R.id.thirdspeech);
+        Button  thirdspeech    = findViewById(R.id.thirdspeech);
 //thirdspeech
         thirdspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -475,7 +475,7 @@ public class school extends AppCompatActivity {
             }
         });
 //fourth
-        final TextView fourth = (TextView)  findViewById(R.id.fourth);
+        final TextView fourth = findViewById(R.id.fourth);
         final String[]  fourthtext = {""}      ;
         fourth.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -487,7 +487,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  fourthspeech    = (Button) findViewById(R.id.fourthspeech);
+        Button  fourthspeech    = findViewById(R.id.fourthspeech);
 //fourthspeech
         fourthspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -498,7 +498,7 @@ public class school extends AppCompatActivity {
             }
         });
 //fifth
-        final TextView fifth = (TextView)  findViewById(R.id.fifth);
+        final TextView fifth = findViewById(R.id.fifth);
         final String[]  fifthtext = {""}      ;
         fifth.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -510,7 +510,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  fifthspeech    = (Button) findViewById(R.id.fifthspeech);
+        Button  fifthspeech    = findViewById(R.id.fifthspeech);
 //fifthspeech
         fifthspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -521,7 +521,7 @@ public class school extends AppCompatActivity {
             }
         });
 //sixth
-        final TextView sixth = (TextView)  findViewById(R.id.sixth);
+        final TextView sixth = findViewById(R.id.sixth);
         final String[]  sixthtext = {""}      ;
         sixth.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -533,7 +533,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  sixthspeech    = (Button) findViewById(R.id.sixthspeech);
+        Button  sixthspeech    = findViewById(R.id.sixthspeech);
 //sixthspeech
         sixthspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -544,7 +544,7 @@ public class school extends AppCompatActivity {
             }
         });
 //seventh
-        final TextView seventh = (TextView) findViewById(R.id.seventh);
+        final TextView seventh = findViewById(R.id.seventh);
         final String[]  seventhtext = {""}      ;
         seventh.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -556,7 +556,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  seventhspeech    = (Button) findViewById(R.id.seventhspeech);
+        Button  seventhspeech    = findViewById(R.id.seventhspeech);
 //seventhspeech
         seventhspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -567,7 +567,7 @@ public class school extends AppCompatActivity {
             }
         });
 //eighth
-        final TextView eighth = (TextView) findViewById(R.id.eighth);
+        final TextView eighth = findViewById(R.id.eighth);
         final String[]  eighthtext = {""}      ;
         eighth.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -579,7 +579,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  eighthspeech    = (Button) findViewById(R.id.eighthspeech);
+        Button  eighthspeech    = findViewById(R.id.eighthspeech);
 //eighthspeech
         eighthspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -590,7 +590,7 @@ public class school extends AppCompatActivity {
             }
         });
 //ninth
-        final TextView ninth = (TextView) findViewById(R.id.ninth);
+        final TextView ninth = findViewById(R.id.ninth);
         final String[]  ninthtext = {""}      ;
         ninth.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -602,7 +602,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  ninthspeech    = (Button) findViewById(R.id.ninthspeech);
+        Button  ninthspeech    = findViewById(R.id.ninthspeech);
 //ninthspeech
         ninthspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -613,7 +613,7 @@ public class school extends AppCompatActivity {
             }
         });
 //tenth
-        final TextView tenth = (TextView) findViewById(R.id.tenth);
+        final TextView tenth = findViewById(R.id.tenth);
         final String[]  tenthtext = {""}      ;
         tenth.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -625,7 +625,7 @@ public class school extends AppCompatActivity {
 
             }
         });
-        Button  tenthspeech    = (Button) findViewById(R.id.tenthspeech);
+        Button  tenthspeech    = findViewById(R.id.tenthspeech);
 //tenthspeech
         tenthspeech.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,7 +71,7 @@ public class sentence extends AppCompatActivity {
         });
         //I Will go With My Sister
 
-        final TextView iwillgowith=(TextView)findViewById(R.id.iwillgowith);
+        final TextView iwillgowith=findViewById(R.id.iwillgowith);
 
         // Toggle listener. Every sentence block below repeats this pattern with its own two
         // strings.
@@ -98,7 +98,7 @@ public class sentence extends AppCompatActivity {
 
         // Each sentence has its own button. The button does not store the phrase; it reads the
         // TextView when tapped.
-        Button iwillgowithspeech=(Button)findViewById(R.id.iwillgowithspeech);
+        Button iwillgowithspeech=findViewById(R.id.iwillgowithspeech);
 
         // Speech listener. The same pattern is repeated for every sentence below.
         iwillgowithspeech.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +116,7 @@ public class sentence extends AppCompatActivity {
 
         //My Father-In-Law Is Young
 
-        final TextView myfathin=(TextView)findViewById(R.id.myfathin);
+        final TextView myfathin=findViewById(R.id.myfathin);
 
         myfathin.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button myfathinspeech=(Button)findViewById(R.id.myfathinspeech);
+        Button myfathinspeech=findViewById(R.id.myfathinspeech);
 
         myfathinspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class sentence extends AppCompatActivity {
         //My Aunt Lives In America .
 
 
-        final TextView myauntlives=(TextView)findViewById(R.id.myauntlives);
+        final TextView myauntlives=findViewById(R.id.myauntlives);
 
         myauntlives.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button myauntlivesspeech=(Button)findViewById(R.id.myauntlivesspeech);
+        Button myauntlivesspeech=findViewById(R.id.myauntlivesspeech);
 
         myauntlivesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class sentence extends AppCompatActivity {
 
         //Her Hair Is Dirty
 
-        final TextView herhair=(TextView)findViewById(R.id.herhair);
+        final TextView herhair=findViewById(R.id.herhair);
 
         herhair.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button herhairspeech=(Button)findViewById(R.id.herhairspeech);
+        Button herhairspeech=findViewById(R.id.herhairspeech);
 
         herhairspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class sentence extends AppCompatActivity {
 
         //Before You Wash Your Face, Wash Your Hands.
 
-        final TextView beforyouwash=(TextView)findViewById(R.id.beforyouwash);
+        final TextView beforyouwash=findViewById(R.id.beforyouwash);
 
         beforyouwash.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +214,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button beforyouwashspeech=(Button)findViewById(R.id.beforyouwashspeech);
+        Button beforyouwashspeech=findViewById(R.id.beforyouwashspeech);
 
         beforyouwashspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class sentence extends AppCompatActivity {
 
         //His Eyes Are Wide
 
-        final TextView hiseyesare=(TextView)findViewById(R.id.hiseyesare);
+        final TextView hiseyesare=findViewById(R.id.hiseyesare);
 
         hiseyesare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hiseyesarespeech=(Button)findViewById(R.id.hiseyesarespeech);
+        Button hiseyesarespeech=findViewById(R.id.hiseyesarespeech);
 
         hiseyesarespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class sentence extends AppCompatActivity {
 
         //The Operation Is not Easy
 
-        final TextView theoperationisno=(TextView)findViewById(R.id.theoperationisno);
+        final TextView theoperationisno=findViewById(R.id.theoperationisno);
 
         theoperationisno.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +268,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button theoperationisnospeech=(Button)findViewById(R.id.theoperationisnospeech);
+        Button theoperationisnospeech=findViewById(R.id.theoperationisnospeech);
 
         theoperationisnospeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ public class sentence extends AppCompatActivity {
 
         //Yesterday I looked For The Medicine
 
-        final TextView yesterdayilooked=(TextView)findViewById(R.id.yesterdayilooked);
+        final TextView yesterdayilooked=findViewById(R.id.yesterdayilooked);
 
         yesterdayilooked.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button yesterdayilookedspeech=(Button)findViewById(R.id.yesterdayilookedspeech);
+        Button yesterdayilookedspeech=findViewById(R.id.yesterdayilookedspeech);
 
         yesterdayilookedspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class sentence extends AppCompatActivity {
 
         //Every Day He Goes To The Hospital
 
-        final TextView everydayhegoesto=(TextView)findViewById(R.id.everydayhegoesto);
+        final TextView everydayhegoesto=findViewById(R.id.everydayhegoesto);
 
         everydayhegoesto.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -320,7 +320,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button everydayhegoestospeech=(Button)findViewById(R.id.everydayhegoestospeech);
+        Button everydayhegoestospeech=findViewById(R.id.everydayhegoestospeech);
 
         everydayhegoestospeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class sentence extends AppCompatActivity {
 
         //Last Week I Went To The Dispensary And I Did Not Find The Doctor
 
-        final TextView lastweekiwent=(TextView)findViewById(R.id.lastweekiwent);
+        final TextView lastweekiwent=findViewById(R.id.lastweekiwent);
 
         lastweekiwent.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -347,7 +347,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button lastweekiwentspeech=(Button)findViewById(R.id.lastweekiwentspeech);
+        Button lastweekiwentspeech=findViewById(R.id.lastweekiwentspeech);
 
         lastweekiwentspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,7 +361,7 @@ public class sentence extends AppCompatActivity {
 
         //I Asked The Nurse
 
-        final TextView iaskedthe=(TextView)findViewById(R.id.iaskedthe);
+        final TextView iaskedthe=findViewById(R.id.iaskedthe);
 
         iaskedthe.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -375,7 +375,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iaskedthespeech=(Button)findViewById(R.id.iaskedthespeech);
+        Button iaskedthespeech=findViewById(R.id.iaskedthespeech);
 
         iaskedthespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,7 +388,7 @@ public class sentence extends AppCompatActivity {
 
         //He Is A Writer, He Writes A Book Every Week
 
-        final TextView heisawriter=(TextView)findViewById(R.id.heisawriter);
+        final TextView heisawriter=findViewById(R.id.heisawriter);
 
         heisawriter.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -402,7 +402,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button heisawriterspeech=(Button)findViewById(R.id.heisawriterspeech);
+        Button heisawriterspeech=findViewById(R.id.heisawriterspeech);
 
         heisawriterspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -414,7 +414,7 @@ public class sentence extends AppCompatActivity {
 
         //My Skirt Is Short
         
-        final TextView myskirtis=(TextView)findViewById(R.id.myskirtis);
+        final TextView myskirtis=findViewById(R.id.myskirtis);
 
         myskirtis.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -428,7 +428,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button myskirtisspeech=(Button)findViewById(R.id.myskirtisspeech);
+        Button myskirtisspeech=findViewById(R.id.myskirtisspeech);
 
         myskirtisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -440,7 +440,7 @@ public class sentence extends AppCompatActivity {
 
         //This Belt Is Expensive
 
-        final TextView thisbeltis=(TextView)findViewById(R.id.thisbeltis);
+        final TextView thisbeltis=findViewById(R.id.thisbeltis);
 
         thisbeltis.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -454,7 +454,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thisbeltisspeech=(Button)findViewById(R.id.thisbeltisspeech);
+        Button thisbeltisspeech=findViewById(R.id.thisbeltisspeech);
 
         thisbeltisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -466,7 +466,7 @@ public class sentence extends AppCompatActivity {
 
 
         //My Socks Are Red And Yellow
-        final TextView mysockare=(TextView)findViewById(R.id.mysockare);
+        final TextView mysockare=findViewById(R.id.mysockare);
 
         mysockare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -480,7 +480,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button mysockarespeech=(Button)findViewById(R.id.mysockarespeech);
+        Button mysockarespeech=findViewById(R.id.mysockarespeech);
 
         mysockarespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -492,7 +492,7 @@ public class sentence extends AppCompatActivity {
 
 
         //My Brother Wears Black Gloves
-        final TextView mybrotherwears=(TextView)findViewById(R.id.mybrotherwears);
+        final TextView mybrotherwears=findViewById(R.id.mybrotherwears);
 
         mybrotherwears.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -506,7 +506,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button mybrotherwearsspeech=(Button)findViewById(R.id.mybrotherwearsspeech);
+        Button mybrotherwearsspeech=findViewById(R.id.mybrotherwearsspeech);
 
         mybrotherwearsspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -518,7 +518,7 @@ public class sentence extends AppCompatActivity {
 
 
         //Your Dresses Are Long And Blue
-        final TextView yourdressesare=(TextView)findViewById(R.id.yourdressesare);
+        final TextView yourdressesare=findViewById(R.id.yourdressesare);
 
         yourdressesare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -532,7 +532,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button yourdressesarespeech=(Button)findViewById(R.id.yourdressesarespeech);
+        Button yourdressesarespeech=findViewById(R.id.yourdressesarespeech);
 
         yourdressesarespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -544,7 +544,7 @@ public class sentence extends AppCompatActivity {
 
 
         //That Bed Is Big
-        final TextView thatbedis=(TextView)findViewById(R.id.thatbedis);
+        final TextView thatbedis=findViewById(R.id.thatbedis);
 
         thatbedis.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -558,7 +558,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thatbedisspeech=(Button)findViewById(R.id.thatbedisspeech);
+        Button thatbedisspeech=findViewById(R.id.thatbedisspeech);
 
         thatbedisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -571,7 +571,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I Sold This Watch
-        final TextView isoldthis=(TextView)findViewById(R.id.isoldthis);
+        final TextView isoldthis=findViewById(R.id.isoldthis);
 
         isoldthis.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -585,7 +585,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button isoldthisspeech=(Button)findViewById(R.id.isoldthisspeech);
+        Button isoldthisspeech=findViewById(R.id.isoldthisspeech);
 
         isoldthisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -597,7 +597,7 @@ public class sentence extends AppCompatActivity {
 
 
         //This Mirror Is Dirty
-        final TextView thismirroris=(TextView)findViewById(R.id.thismirroris);
+        final TextView thismirroris=findViewById(R.id.thismirroris);
 
         thismirroris.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -611,7 +611,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thismirrorisspeech=(Button)findViewById(R.id.thismirrorisspeech);
+        Button thismirrorisspeech=findViewById(R.id.thismirrorisspeech);
 
         thismirrorisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -623,7 +623,7 @@ public class sentence extends AppCompatActivity {
 
 
         //Last Month We Bought A Washing Machine And A Sewing Machine
-        final TextView lastmonthwebought=(TextView)findViewById(R.id.lastmonthwebought);
+        final TextView lastmonthwebought=findViewById(R.id.lastmonthwebought);
 
         lastmonthwebought.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -637,7 +637,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button lastmonthweboughtspeech=(Button)findViewById(R.id.lastmonthweboughtspeech);
+        Button lastmonthweboughtspeech=findViewById(R.id.lastmonthweboughtspeech);
 
         lastmonthweboughtspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -650,7 +650,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I Want A Kilo Of Pears And A Pound Of Peaches
-        final TextView iwantakiloof=(TextView)findViewById(R.id.iwantakiloof);
+        final TextView iwantakiloof=findViewById(R.id.iwantakiloof);
 
         iwantakiloof.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -664,7 +664,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iwantakiloofspeech=(Button)findViewById(R.id.iwantakiloofspeech);
+        Button iwantakiloofspeech=findViewById(R.id.iwantakiloofspeech);
 
         iwantakiloofspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -677,7 +677,7 @@ public class sentence extends AppCompatActivity {
 
 
         //Give Me An Apple And A Knife
-        final TextView givemeanapp=(TextView)findViewById(R.id.givemeanapp);
+        final TextView givemeanapp=findViewById(R.id.givemeanapp);
 
         givemeanapp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -691,7 +691,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button givemeanappspeech=(Button)findViewById(R.id.givemeanappspeech);
+        Button givemeanappspeech=findViewById(R.id.givemeanappspeech);
 
         givemeanappspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -703,7 +703,7 @@ public class sentence extends AppCompatActivity {
 
 
         //My Mother Cooked Potatoes And Carrots
-        final TextView mymothercooked=(TextView)findViewById(R.id.mymothercooked);
+        final TextView mymothercooked=findViewById(R.id.mymothercooked);
 
         mymothercooked.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -717,7 +717,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button mymothercookedspeech=(Button)findViewById(R.id.mymothercookedspeech);
+        Button mymothercookedspeech=findViewById(R.id.mymothercookedspeech);
 
         mymothercookedspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -729,7 +729,7 @@ public class sentence extends AppCompatActivity {
 
 
         //Do Not Eat Olives And Pepper!
-        final TextView donotestolivers=(TextView)findViewById(R.id.donotestolivers);
+        final TextView donotestolivers=findViewById(R.id.donotestolivers);
 
         donotestolivers.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -746,7 +746,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button donotestoliversspeech=(Button)findViewById(R.id.donotestoliversspeech);
+        Button donotestoliversspeech=findViewById(R.id.donotestoliversspeech);
 
         donotestoliversspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -758,7 +758,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I Want A Glass Of Water And A Cup Of Coffee
-        final TextView iwantaglassof=(TextView)findViewById(R.id.iwantaglassof);
+        final TextView iwantaglassof=findViewById(R.id.iwantaglassof);
 
         iwantaglassof.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -772,7 +772,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iwantaglassofspeech=(Button)findViewById(R.id.iwantaglassofspeech);
+        Button iwantaglassofspeech=findViewById(R.id.iwantaglassofspeech);
 
         iwantaglassofspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -784,7 +784,7 @@ public class sentence extends AppCompatActivity {
 
 
         //This Family Eats A Quintal Wheat
-        final TextView thisfamilyeats=(TextView)findViewById(R.id.thisfamilyeats);
+        final TextView thisfamilyeats=findViewById(R.id.thisfamilyeats);
 
         thisfamilyeats.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -798,7 +798,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thisfamilyeatsspeech=(Button)findViewById(R.id.thisfamilyeatsspeech);
+        Button thisfamilyeatsspeech=findViewById(R.id.thisfamilyeatsspeech);
 
         thisfamilyeatsspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -809,7 +809,7 @@ public class sentence extends AppCompatActivity {
         });
 
         // The Butcher Doesn't Sell Milk And Cheese
-        final TextView thebutcherdos=(TextView)findViewById(R.id.thebutcherdos);
+        final TextView thebutcherdos=findViewById(R.id.thebutcherdos);
 
         thebutcherdos.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -823,7 +823,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thebutcherdosspeech=(Button)findViewById(R.id.thebutcherdosspeech);
+        Button thebutcherdosspeech=findViewById(R.id.thebutcherdosspeech);
 
         thebutcherdosspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -834,7 +834,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //Look ! These Roses Are Red And Blue
-        final TextView looktheseroses=(TextView)findViewById(R.id.looktheseroses);
+        final TextView looktheseroses=findViewById(R.id.looktheseroses);
 
         looktheseroses.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -848,7 +848,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button looktheserosesspeech=(Button)findViewById(R.id.looktheserosesspeech);
+        Button looktheserosesspeech=findViewById(R.id.looktheserosesspeech);
 
         looktheserosesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -860,7 +860,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I Found A Flower Under The Table
-        final TextView ifoundaflower=(TextView)findViewById(R.id.ifoundaflower);
+        final TextView ifoundaflower=findViewById(R.id.ifoundaflower);
 
         ifoundaflower.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -874,7 +874,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button ifoundaflowerspeech=(Button)findViewById(R.id.ifoundaflowerspeech);
+        Button ifoundaflowerspeech=findViewById(R.id.ifoundaflowerspeech);
 
         ifoundaflowerspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -886,7 +886,7 @@ public class sentence extends AppCompatActivity {
 
 
         //She Is Happy, He Told Her 'My Rose'
-        final TextView sheishappyhetold=(TextView)findViewById(R.id.sheishappyhetold);
+        final TextView sheishappyhetold=findViewById(R.id.sheishappyhetold);
 
         sheishappyhetold.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -900,7 +900,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button sheishappyhetoldspeech=(Button)findViewById(R.id.sheishappyhetoldspeech);
+        Button sheishappyhetoldspeech=findViewById(R.id.sheishappyhetoldspeech);
 
         sheishappyhetoldspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -913,7 +913,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I Saw A Beautiful Butterfly
-        final TextView isawabeau=(TextView)findViewById(R.id.isawabeau);
+        final TextView isawabeau=findViewById(R.id.isawabeau);
 
         isawabeau.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -927,7 +927,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button isawabeauspeech=(Button)findViewById(R.id.isawabeauspeech);
+        Button isawabeauspeech=findViewById(R.id.isawabeauspeech);
 
         isawabeauspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -938,7 +938,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //The Donkey Is A Stupid Animal
-        final TextView thedonkeyisa=(TextView)findViewById(R.id.thedonkeyisa);
+        final TextView thedonkeyisa=findViewById(R.id.thedonkeyisa);
 
         thedonkeyisa.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -952,7 +952,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thedonkeyisaspeech=(Button)findViewById(R.id.thedonkeyisaspeech);
+        Button thedonkeyisaspeech=findViewById(R.id.thedonkeyisaspeech);
 
         thedonkeyisaspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -964,7 +964,7 @@ public class sentence extends AppCompatActivity {
 
 
         //We Have A Balance And A Scythe
-        final TextView wehaveabalanc=(TextView)findViewById(R.id.wehaveabalanc);
+        final TextView wehaveabalanc=findViewById(R.id.wehaveabalanc);
 
         wehaveabalanc.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -978,7 +978,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button wehaveabalancspeech=(Button)findViewById(R.id.wehaveabalancspeech);
+        Button wehaveabalancspeech=findViewById(R.id.wehaveabalancspeech);
 
         wehaveabalancspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -990,7 +990,7 @@ public class sentence extends AppCompatActivity {
 
 
         //The Carpenter Works With The Hammer And The Saw
-        final TextView thecarpenrjfd=(TextView)findViewById(R.id.thecarpenrjfd);
+        final TextView thecarpenrjfd=findViewById(R.id.thecarpenrjfd);
 
         thecarpenrjfd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1004,7 +1004,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thecarpenrjfdspeech=(Button)findViewById(R.id.thecarpenrjfdspeech);
+        Button thecarpenrjfdspeech=findViewById(R.id.thecarpenrjfdspeech);
 
         thecarpenrjfdspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1015,7 +1015,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //I Did Not Put The Worm In The Hook
-        final TextView ididnotputth=(TextView)findViewById(R.id.ididnotputth);
+        final TextView ididnotputth=findViewById(R.id.ididnotputth);
 
         ididnotputth.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1029,7 +1029,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button ididnotputthspeech=(Button)findViewById(R.id.ididnotputthspeech);
+        Button ididnotputthspeech=findViewById(R.id.ididnotputthspeech);
 
         ididnotputthspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1041,7 +1041,7 @@ public class sentence extends AppCompatActivity {
 
 
         //Sulphur Has A Bad Odour
-        final TextView sulphurhasabas=(TextView)findViewById(R.id.sulphurhasabas);
+        final TextView sulphurhasabas=findViewById(R.id.sulphurhasabas);
 
         sulphurhasabas.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1055,7 +1055,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button sulphurhasabasspeech=(Button)findViewById(R.id.sulphurhasabasspeech);
+        Button sulphurhasabasspeech=findViewById(R.id.sulphurhasabasspeech);
 
         sulphurhasabasspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1066,7 +1066,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //This Ruby Is Expensive
-        final TextView thisrubyis=(TextView)findViewById(R.id.thisrubyis);
+        final TextView thisrubyis=findViewById(R.id.thisrubyis);
 
         thisrubyis.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1080,7 +1080,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thisrubyisspeech=(Button)findViewById(R.id.thisrubyisspeech);
+        Button thisrubyisspeech=findViewById(R.id.thisrubyisspeech);
 
         thisrubyisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1091,7 +1091,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //I Gave The Watch-Maker A Gold Watch
-        final TextView igavethewatch=(TextView)findViewById(R.id.igavethewatch);
+        final TextView igavethewatch=findViewById(R.id.igavethewatch);
 
         igavethewatch.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1105,7 +1105,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button igavethewatchspeech=(Button)findViewById(R.id.igavethewatchspeech);
+        Button igavethewatchspeech=findViewById(R.id.igavethewatchspeech);
 
         igavethewatchspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1117,7 +1117,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I Saw You At The Railway Station
-        final TextView isawyouattherail=(TextView)findViewById(R.id.isawyouattherail);
+        final TextView isawyouattherail=findViewById(R.id.isawyouattherail);
 
         isawyouattherail.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1131,7 +1131,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button isawyouattherailspeech=(Button)findViewById(R.id.isawyouattherailspeech);
+        Button isawyouattherailspeech=findViewById(R.id.isawyouattherailspeech);
 
         isawyouattherailspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1144,7 +1144,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I Get Up Early And I Take The Bus
-        final TextView igetupearlyanditak=(TextView)findViewById(R.id.igetupearlyanditak);
+        final TextView igetupearlyanditak=findViewById(R.id.igetupearlyanditak);
 
         igetupearlyanditak.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1158,7 +1158,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button igetupearlyanditakspeech=(Button)findViewById(R.id.igetupearlyanditakspeech);
+        Button igetupearlyanditakspeech=findViewById(R.id.igetupearlyanditakspeech);
 
         igetupearlyanditakspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1169,7 +1169,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //Last Week My Friend Bought A New Boat
-        final TextView lastweekmyfriend=(TextView)findViewById(R.id.lastweekmyfriend);
+        final TextView lastweekmyfriend=findViewById(R.id.lastweekmyfriend);
 
         lastweekmyfriend.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1183,7 +1183,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button lastweekmyfriendspeech=(Button)findViewById(R.id.lastweekmyfriendspeech);
+        Button lastweekmyfriendspeech=findViewById(R.id.lastweekmyfriendspeech);
 
         lastweekmyfriendspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1195,7 +1195,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I Sent You A Letter Last Month
-        final TextView isentyouaetter=(TextView)findViewById(R.id.isentyouaetter);
+        final TextView isentyouaetter=findViewById(R.id.isentyouaetter);
 
         isentyouaetter.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1209,7 +1209,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button isentyouaetterspeech=(Button)findViewById(R.id.isentyouaetterspeech);
+        Button isentyouaetterspeech=findViewById(R.id.isentyouaetterspeech);
 
         isentyouaetterspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1221,7 +1221,7 @@ public class sentence extends AppCompatActivity {
 
 
         //We Watched An Interesting Film On Television
-        final TextView wewatchedaninteresting=(TextView)findViewById(R.id.wewatchedaninteresting);
+        final TextView wewatchedaninteresting=findViewById(R.id.wewatchedaninteresting);
 
         wewatchedaninteresting.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1235,7 +1235,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button wewatchedaninterestingspeech=(Button)findViewById(R.id.wewatchedaninterestingspeech);
+        Button wewatchedaninterestingspeech=findViewById(R.id.wewatchedaninterestingspeech);
 
         wewatchedaninterestingspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1246,7 +1246,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //My Telephone Number Is '06...'
-        final TextView mytelephonenumber=(TextView)findViewById(R.id.mytelephonenumber);
+        final TextView mytelephonenumber=findViewById(R.id.mytelephonenumber);
 
         mytelephonenumber.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1260,7 +1260,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button mytelephonenumberspeech=(Button)findViewById(R.id.mytelephonenumberspeech);
+        Button mytelephonenumberspeech=findViewById(R.id.mytelephonenumberspeech);
 
         mytelephonenumberspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1272,7 +1272,7 @@ public class sentence extends AppCompatActivity {
 
 
         //In The Morning I Feel I Am Happy
-        final TextView intheduskifeel=(TextView)findViewById(R.id.intheduskifeel);
+        final TextView intheduskifeel=findViewById(R.id.intheduskifeel);
 
         intheduskifeel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1286,7 +1286,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button intheduskifeelspeech=(Button)findViewById(R.id.intheduskifeelspeech);
+        Button intheduskifeelspeech=findViewById(R.id.intheduskifeelspeech);
 
         intheduskifeelspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1298,7 +1298,7 @@ public class sentence extends AppCompatActivity {
 
 
         //And In Dark I Close My Eyes
-        final TextView andinthedarki=(TextView)findViewById(R.id.andinthedarki);
+        final TextView andinthedarki=findViewById(R.id.andinthedarki);
 
         andinthedarki.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1312,7 +1312,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button andinthedarkispeech=(Button)findViewById(R.id.andinthedarkispeech);
+        Button andinthedarkispeech=findViewById(R.id.andinthedarkispeech);
 
         andinthedarkispeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1324,7 +1324,7 @@ public class sentence extends AppCompatActivity {
 
 
         //Your Face Is A Flower In The Dawn
-        final TextView youfaceis=(TextView)findViewById(R.id.youfaceis);
+        final TextView youfaceis=findViewById(R.id.youfaceis);
 
         youfaceis.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1338,7 +1338,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button youfaceisspeech=(Button)findViewById(R.id.youfaceisspeech);
+        Button youfaceisspeech=findViewById(R.id.youfaceisspeech);
 
         youfaceisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1350,7 +1350,7 @@ public class sentence extends AppCompatActivity {
 
 
         //The Mosque Is A Holy Place.
-        final TextView themosqueis=(TextView)findViewById(R.id.themosqueis);
+        final TextView themosqueis=findViewById(R.id.themosqueis);
 
         themosqueis.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1364,7 +1364,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button themosqueisspeech=(Button)findViewById(R.id.themosqueisspeech);
+        Button themosqueisspeech=findViewById(R.id.themosqueisspeech);
 
         themosqueisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1376,7 +1376,7 @@ public class sentence extends AppCompatActivity {
 
 
         //The Jews Do Not Enter Mosques.
-        final TextView thejewsdonot=(TextView)findViewById(R.id.thejewsdonot);
+        final TextView thejewsdonot=findViewById(R.id.thejewsdonot);
 
         thejewsdonot.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1390,7 +1390,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thejewsdonotspeech=(Button)findViewById(R.id.thejewsdonotspeech);
+        Button thejewsdonotspeech=findViewById(R.id.thejewsdonotspeech);
 
         thejewsdonotspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1401,7 +1401,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //The Muslims Go To Pilgrimage Every Year.
-        final TextView themuslimsgoto=(TextView)findViewById(R.id.themuslimsgoto);
+        final TextView themuslimsgoto=findViewById(R.id.themuslimsgoto);
 
         themuslimsgoto.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1415,7 +1415,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button themuslimsgotospeech=(Button)findViewById(R.id.themuslimsgotospeech);
+        Button themuslimsgotospeech=findViewById(R.id.themuslimsgotospeech);
 
         themuslimsgotospeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1428,7 +1428,7 @@ public class sentence extends AppCompatActivity {
 
 
         //The Minister Of Public Works Refused To Sign
-        final TextView theministerofpublicworksref=(TextView)findViewById(R.id.theministerofpublicworksref);
+        final TextView theministerofpublicworksref=findViewById(R.id.theministerofpublicworksref);
 
         theministerofpublicworksref.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1442,7 +1442,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button theministerofpublicworksrefspeech=(Button)findViewById(R.id.theministerofpublicworksrefspeech);
+        Button theministerofpublicworksrefspeech=findViewById(R.id.theministerofpublicworksrefspeech);
 
         theministerofpublicworksrefspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1454,7 +1454,7 @@ public class sentence extends AppCompatActivity {
 
 
         //The Ambassador Travelled With The Minister Of Education
-        final TextView theambassadortravelled=(TextView)findViewById(R.id.theambassadortravelled);
+        final TextView theambassadortravelled=findViewById(R.id.theambassadortravelled);
 
         theambassadortravelled.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1468,7 +1468,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button theambassadortravelledspeech=(Button)findViewById(R.id.theambassadortravelledspeech);
+        Button theambassadortravelledspeech=findViewById(R.id.theambassadortravelledspeech);
 
         theambassadortravelledspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1480,7 +1480,7 @@ public class sentence extends AppCompatActivity {
 
 
         //They Killed The Consul In France
-        final TextView theykilledthe=(TextView)findViewById(R.id.theykilledthe);
+        final TextView theykilledthe=findViewById(R.id.theykilledthe);
 
         theykilledthe.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1494,7 +1494,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button theykilledthespeech=(Button)findViewById(R.id.theykilledthespeech);
+        Button theykilledthespeech=findViewById(R.id.theykilledthespeech);
 
         theykilledthespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1505,7 +1505,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //I Want Two Tickets.
-        final TextView iwanttwotik=(TextView)findViewById(R.id.iwanttwotik);
+        final TextView iwanttwotik=findViewById(R.id.iwanttwotik);
 
         iwanttwotik.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1521,7 +1521,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iwanttwotikspeech=(Button)findViewById(R.id.iwanttwotikspeech);
+        Button iwanttwotikspeech=findViewById(R.id.iwanttwotikspeech);
 
         iwanttwotikspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1532,7 +1532,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //The Showroom Is On The Left
-        final TextView theshowromison=(TextView)findViewById(R.id.theshowromison);
+        final TextView theshowromison=findViewById(R.id.theshowromison);
 
         theshowromison.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1546,7 +1546,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button theshowromisonspeech=(Button)findViewById(R.id.theshowromisonspeech);
+        Button theshowromisonspeech=findViewById(R.id.theshowromisonspeech);
 
         theshowromisonspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1558,7 +1558,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I am Staying For Three Days.
-        final TextView iamstayingfor=(TextView)findViewById(R.id.iamstayingfor);
+        final TextView iamstayingfor=findViewById(R.id.iamstayingfor);
 
         iamstayingfor.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1572,7 +1572,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iamstayingforspeech=(Button)findViewById(R.id.iamstayingforspeech);
+        Button iamstayingforspeech=findViewById(R.id.iamstayingforspeech);
 
         iamstayingforspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1583,7 +1583,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //I am Staying In Room 14.
-        final TextView iamstayingin=(TextView)findViewById(R.id.iamstayingin);
+        final TextView iamstayingin=findViewById(R.id.iamstayingin);
 
         iamstayingin.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1597,7 +1597,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iamstayinginspeech=(Button)findViewById(R.id.iamstayinginspeech);
+        Button iamstayinginspeech=findViewById(R.id.iamstayinginspeech);
 
         iamstayinginspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1608,7 +1608,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //The Room Is 200 Dirhams A Night.
-        final TextView theroomis200=(TextView)findViewById(R.id.theroomis200);
+        final TextView theroomis200=findViewById(R.id.theroomis200);
 
         theroomis200.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1622,7 +1622,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button theroomis200speech=(Button)findViewById(R.id.theroomis200speech);
+        Button theroomis200speech=findViewById(R.id.theroomis200speech);
 
         theroomis200speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1633,7 +1633,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //I Want Roasted Meat, Soup And Salad
-        final TextView iwantroasted=(TextView)findViewById(R.id.iwantroasted);
+        final TextView iwantroasted=findViewById(R.id.iwantroasted);
 
         iwantroasted.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1647,7 +1647,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iwantroastedspeech=(Button)findViewById(R.id.iwantroastedspeech);
+        Button iwantroastedspeech=findViewById(R.id.iwantroastedspeech);
 
         iwantroastedspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1657,7 +1657,7 @@ public class sentence extends AppCompatActivity {
             }
         });
         //I Want An Apple Juice
-        final TextView iwantanapplejui=(TextView)findViewById(R.id.iwantanapplejui);
+        final TextView iwantanapplejui=findViewById(R.id.iwantanapplejui);
 
         iwantanapplejui.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1671,7 +1671,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iwantanapplejuispeech=(Button)findViewById(R.id.iwantanapplejuispeech);
+        Button iwantanapplejuispeech=findViewById(R.id.iwantanapplejuispeech);
 
         iwantanapplejuispeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1682,7 +1682,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //Nothing, That's All
-        final TextView nothingthats=(TextView)findViewById(R.id.nothingthats);
+        final TextView nothingthats=findViewById(R.id.nothingthats);
 
         nothingthats.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1696,7 +1696,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button nothingthatsspeech=(Button)findViewById(R.id.nothingthatsspeech);
+        Button nothingthatsspeech=findViewById(R.id.nothingthatsspeech);
 
         nothingthatsspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1707,7 +1707,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //I Want To Send A Message
-        final TextView iwanttosend=(TextView)findViewById(R.id.iwanttosend);
+        final TextView iwanttosend=findViewById(R.id.iwanttosend);
 
         iwanttosend.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1721,7 +1721,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iwanttosendspeech=(Button)findViewById(R.id.iwanttosendspeech);
+        Button iwanttosendspeech=findViewById(R.id.iwanttosendspeech);
 
         iwanttosendspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1734,7 +1734,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I Forgot The Envelop
-        final TextView iforgottheenv=(TextView)findViewById(R.id.iforgottheenv);
+        final TextView iforgottheenv=findViewById(R.id.iforgottheenv);
 
         iforgottheenv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1748,7 +1748,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iforgottheenvspeech=(Button)findViewById(R.id.iforgottheenvspeech);
+        Button iforgottheenvspeech=findViewById(R.id.iforgottheenvspeech);
 
         iforgottheenvspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1759,7 +1759,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //My Name Is Tom
-        final TextView mynameis=(TextView)findViewById(R.id.mynameis);
+        final TextView mynameis=findViewById(R.id.mynameis);
 
         mynameis.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1773,7 +1773,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button mynameisspeech=(Button)findViewById(R.id.mynameisspeech);
+        Button mynameisspeech=findViewById(R.id.mynameisspeech);
 
         mynameisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1784,7 +1784,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //Alice Is An Excellent Student
-        final TextView aliceisanexcela=(TextView)findViewById(R.id.aliceisanexcela);
+        final TextView aliceisanexcela=findViewById(R.id.aliceisanexcela);
 
         aliceisanexcela.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1798,7 +1798,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button aliceisanexcelaspeech=(Button)findViewById(R.id.aliceisanexcelaspeech);
+        Button aliceisanexcelaspeech=findViewById(R.id.aliceisanexcelaspeech);
 
         aliceisanexcelaspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1809,7 +1809,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //The Bank Is Over There
-        final TextView thebankisover=(TextView)findViewById(R.id.thebankisover);
+        final TextView thebankisover=findViewById(R.id.thebankisover);
 
         thebankisover.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1823,7 +1823,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thebankisoverspeech=(Button)findViewById(R.id.thebankisoverspeech);
+        Button thebankisoverspeech=findViewById(R.id.thebankisoverspeech);
 
         thebankisoverspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1834,7 +1834,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //I Want One Thousand Dirhams
-        final TextView iwantoneth=(TextView)findViewById(R.id.iwantoneth);
+        final TextView iwantoneth=findViewById(R.id.iwantoneth);
 
         iwantoneth.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1848,7 +1848,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iwantonethspeech=(Button)findViewById(R.id.iwantonethspeech);
+        Button iwantonethspeech=findViewById(R.id.iwantonethspeech);
 
         iwantonethspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1859,7 +1859,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //We Do Not Cut Meat With A Saw
-        final TextView wedontcut=(TextView)findViewById(R.id.wedontcut);
+        final TextView wedontcut=findViewById(R.id.wedontcut);
 
         wedontcut.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1873,7 +1873,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button wedontcutspeech=(Button)findViewById(R.id.wedontcutspeech);
+        Button wedontcutspeech=findViewById(R.id.wedontcutspeech);
 
         wedontcutspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1885,7 +1885,7 @@ public class sentence extends AppCompatActivity {
 
 
         //He Has A Shovel, He Is A Gardener
-        final TextView hehasashovel=(TextView)findViewById(R.id.hehasashovel);
+        final TextView hehasashovel=findViewById(R.id.hehasashovel);
 
         hehasashovel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1899,7 +1899,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hehasashovelspeech=(Button)findViewById(R.id.hehasashovelspeech);
+        Button hehasashovelspeech=findViewById(R.id.hehasashovelspeech);
 
         hehasashovelspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1911,7 +1911,7 @@ public class sentence extends AppCompatActivity {
 
 
         //She Killed A Fly With A Brush
-        final TextView shekilledafly=(TextView)findViewById(R.id.shekilledafly);
+        final TextView shekilledafly=findViewById(R.id.shekilledafly);
 
         shekilledafly.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1925,7 +1925,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button shekilledaflyspeech=(Button)findViewById(R.id.shekilledaflyspeech);
+        Button shekilledaflyspeech=findViewById(R.id.shekilledaflyspeech);
 
         shekilledaflyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1936,7 +1936,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //He Gave His Wife A Ruby
-        final TextView hegavehiswifearuby=(TextView)findViewById(R.id.hegavehiswifearuby);
+        final TextView hegavehiswifearuby=findViewById(R.id.hegavehiswifearuby);
 
         hegavehiswifearuby.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1950,7 +1950,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hegavehiswifearubyspeech=(Button)findViewById(R.id.hegavehiswifearubyspeech);
+        Button hegavehiswifearubyspeech=findViewById(R.id.hegavehiswifearubyspeech);
 
         hegavehiswifearubyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1964,7 +1964,7 @@ public class sentence extends AppCompatActivity {
 
 
         //Your Eyes Are Pearls
-        final TextView youreyesare=(TextView)findViewById(R.id.youreyesare);
+        final TextView youreyesare=findViewById(R.id.youreyesare);
 
         youreyesare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1978,7 +1978,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button youreyesarespeech=(Button)findViewById(R.id.youreyesarespeech);
+        Button youreyesarespeech=findViewById(R.id.youreyesarespeech);
 
         youreyesarespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1990,7 +1990,7 @@ public class sentence extends AppCompatActivity {
 
 
         //This Is Copper And Not Gold
-        final TextView thiscopp=(TextView)findViewById(R.id.thiscopp);
+        final TextView thiscopp=findViewById(R.id.thiscopp);
 
         thiscopp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2004,7 +2004,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thiscoppspeech=(Button)findViewById(R.id.thiscoppspeech);
+        Button thiscoppspeech=findViewById(R.id.thiscoppspeech);
 
         thiscoppspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2016,7 +2016,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I Was Late, I Took A Taxi
-        final TextView iwaslatei=(TextView)findViewById(R.id.iwaslatei);
+        final TextView iwaslatei=findViewById(R.id.iwaslatei);
 
         iwaslatei.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2030,7 +2030,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iwaslateispeech=(Button)findViewById(R.id.iwaslateispeech);
+        Button iwaslateispeech=findViewById(R.id.iwaslateispeech);
 
         iwaslateispeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2042,7 +2042,7 @@ public class sentence extends AppCompatActivity {
 
 
         //Your Bicycle Is Not Good
-        final TextView yourbicycleis=(TextView)findViewById(R.id.yourbicycleis);
+        final TextView yourbicycleis=findViewById(R.id.yourbicycleis);
 
         yourbicycleis.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2056,7 +2056,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button yourbicycleisspeech=(Button)findViewById(R.id.yourbicycleisspeech);
+        Button yourbicycleisspeech=findViewById(R.id.yourbicycleisspeech);
 
         yourbicycleisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2068,7 +2068,7 @@ public class sentence extends AppCompatActivity {
 
 
         //They Went To Casablanca By An Express Train
-        final TextView theywenttocasa=(TextView)findViewById(R.id.theywenttocasa);
+        final TextView theywenttocasa=findViewById(R.id.theywenttocasa);
 
         theywenttocasa.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2082,7 +2082,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button theywenttocasaspeech=(Button)findViewById(R.id.theywenttocasaspeech);
+        Button theywenttocasaspeech=findViewById(R.id.theywenttocasaspeech);
 
         theywenttocasaspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2094,7 +2094,7 @@ public class sentence extends AppCompatActivity {
 
 
         //He Received A Letter From His Brother
-        final TextView hereceivedaletter=(TextView)findViewById(R.id.hereceivedaletter);
+        final TextView hereceivedaletter=findViewById(R.id.hereceivedaletter);
 
         hereceivedaletter.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2108,7 +2108,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hereceivedaletterspeech=(Button)findViewById(R.id.hereceivedaletterspeech);
+        Button hereceivedaletterspeech=findViewById(R.id.hereceivedaletterspeech);
 
         hereceivedaletterspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2121,7 +2121,7 @@ public class sentence extends AppCompatActivity {
 
 
         //He Said He Had Colic.
-        final TextView hesaidhehad=(TextView)findViewById(R.id.hesaidhehad);
+        final TextView hesaidhehad=findViewById(R.id.hesaidhehad);
 
         hesaidhehad.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2135,7 +2135,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hesaidhehadspeech=(Button)findViewById(R.id.hesaidhehadspeech);
+        Button hesaidhehadspeech=findViewById(R.id.hesaidhehadspeech);
 
         hesaidhehadspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2148,7 +2148,7 @@ public class sentence extends AppCompatActivity {
 
 
         //We Don't Have An Interphone
-        final TextView wedonthaveinetr=(TextView)findViewById(R.id.wedonthaveinetr);
+        final TextView wedonthaveinetr=findViewById(R.id.wedonthaveinetr);
 
         wedonthaveinetr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2162,7 +2162,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button wedonthaveinetrspeech=(Button)findViewById(R.id.wedonthaveinetrspeech);
+        Button wedonthaveinetrspeech=findViewById(R.id.wedonthaveinetrspeech);
 
         wedonthaveinetrspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2174,7 +2174,7 @@ public class sentence extends AppCompatActivity {
 
 
         //In The Public Garden, I Saw A Green Parrot
-        final TextView inthepublicgar=(TextView)findViewById(R.id.inthepublicgar);
+        final TextView inthepublicgar=findViewById(R.id.inthepublicgar);
 
         inthepublicgar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2188,7 +2188,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button inthepublicgarspeech=(Button)findViewById(R.id.inthepublicgarspeech);
+        Button inthepublicgarspeech=findViewById(R.id.inthepublicgarspeech);
 
         inthepublicgarspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2201,7 +2201,7 @@ public class sentence extends AppCompatActivity {
 
 
         //The Beach Is Far From The Zoo
-        final TextView thebeachisfar=(TextView)findViewById(R.id.thebeachisfar);
+        final TextView thebeachisfar=findViewById(R.id.thebeachisfar);
 
         thebeachisfar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2215,7 +2215,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thebeachisfarspeech=(Button)findViewById(R.id.thebeachisfarspeech);
+        Button thebeachisfarspeech=findViewById(R.id.thebeachisfarspeech);
 
         thebeachisfarspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2228,7 +2228,7 @@ public class sentence extends AppCompatActivity {
 
 
         //In Our Zoo We Have A Big Elephant And A Big Lion
-        final TextView inourzoowehave=(TextView)findViewById(R.id.inourzoowehave);
+        final TextView inourzoowehave=findViewById(R.id.inourzoowehave);
 
         inourzoowehave.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2242,7 +2242,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button inourzoowehavespeech=(Button)findViewById(R.id.inourzoowehavespeech);
+        Button inourzoowehavespeech=findViewById(R.id.inourzoowehavespeech);
 
         inourzoowehavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2254,7 +2254,7 @@ public class sentence extends AppCompatActivity {
 
 
         //Muslims Fast In Ramadan.
-        final TextView muslimsfastin=(TextView)findViewById(R.id.muslimsfastin);
+        final TextView muslimsfastin=findViewById(R.id.muslimsfastin);
 
         muslimsfastin.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2268,7 +2268,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button muslimsfastinspeech=(Button)findViewById(R.id.muslimsfastinspeech);
+        Button muslimsfastinspeech=findViewById(R.id.muslimsfastinspeech);
 
         muslimsfastinspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2280,7 +2280,7 @@ public class sentence extends AppCompatActivity {
 
 
         //Every Sunday Peter Goes To Church
-        final TextView everysundaypeter=(TextView)findViewById(R.id.everysundaypeter);
+        final TextView everysundaypeter=findViewById(R.id.everysundaypeter);
 
         everysundaypeter.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2294,7 +2294,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button everysundaypeterspeech=(Button)findViewById(R.id.everysundaypeterspeech);
+        Button everysundaypeterspeech=findViewById(R.id.everysundaypeterspeech);
 
         everysundaypeterspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2305,7 +2305,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //Every Friday Muslims Go To Mosque.
-        final TextView andeveryfriday=(TextView)findViewById(R.id.andeveryfriday);
+        final TextView andeveryfriday=findViewById(R.id.andeveryfriday);
 
         andeveryfriday.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2319,7 +2319,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button andeveryfridayspeech=(Button)findViewById(R.id.andeveryfridayspeech);
+        Button andeveryfridayspeech=findViewById(R.id.andeveryfridayspeech);
 
         andeveryfridayspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2330,7 +2330,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //Our King Visited France Last Month
-        final TextView ourkingvisited=(TextView)findViewById(R.id.ourkingvisited);
+        final TextView ourkingvisited=findViewById(R.id.ourkingvisited);
 
         ourkingvisited.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2344,7 +2344,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button ourkingvisitedspeech=(Button)findViewById(R.id.ourkingvisitedspeech);
+        Button ourkingvisitedspeech=findViewById(R.id.ourkingvisitedspeech);
 
         ourkingvisitedspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2354,7 +2354,7 @@ public class sentence extends AppCompatActivity {
             }
         });
         //The Minister Of Health Said :' We Found A Cure To Corona'.
-        final TextView theministerofhealthsay=(TextView)findViewById(R.id.theministerofhealthsay);
+        final TextView theministerofhealthsay=findViewById(R.id.theministerofhealthsay);
 
         theministerofhealthsay.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2371,7 +2371,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button theministerofhealthsayspeech=(Button)findViewById(R.id.theministerofhealthsayspeech);
+        Button theministerofhealthsayspeech=findViewById(R.id.theministerofhealthsayspeech);
 
         theministerofhealthsayspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2383,7 +2383,7 @@ public class sentence extends AppCompatActivity {
 
 
         //He Became A Consul When He Was 25 Years-Old
-        final TextView hebecameacon=(TextView)findViewById(R.id.hebecameacon);
+        final TextView hebecameacon=findViewById(R.id.hebecameacon);
 
         hebecameacon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2397,7 +2397,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hebecameaconspeech=(Button)findViewById(R.id.hebecameaconspeech);
+        Button hebecameaconspeech=findViewById(R.id.hebecameaconspeech);
 
         hebecameaconspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2410,7 +2410,7 @@ public class sentence extends AppCompatActivity {
 
 
         //It Is One O'clock
-        final TextView itsoclock=(TextView)findViewById(R.id.itsoclock);
+        final TextView itsoclock=findViewById(R.id.itsoclock);
 
         itsoclock.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2424,7 +2424,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button itsoclockspeech=(Button)findViewById(R.id.itsoclockspeech);
+        Button itsoclockspeech=findViewById(R.id.itsoclockspeech);
 
         itsoclockspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2435,7 +2435,7 @@ public class sentence extends AppCompatActivity {
         });
 
         // It Is Three-ten
-        final TextView itsthreeten=(TextView)findViewById(R.id.itsthreeten);
+        final TextView itsthreeten=findViewById(R.id.itsthreeten);
 
         itsthreeten.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2449,7 +2449,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button itsthreetenspeech=(Button)findViewById(R.id.itsthreetenspeech);
+        Button itsthreetenspeech=findViewById(R.id.itsthreetenspeech);
 
         itsthreetenspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2461,7 +2461,7 @@ public class sentence extends AppCompatActivity {
 
 
         //This Is My Father
-        final TextView thisismyfather=(TextView)findViewById(R.id.thisismyfather);
+        final TextView thisismyfather=findViewById(R.id.thisismyfather);
 
         thisismyfather.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2475,7 +2475,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thisismyfatherspeech=(Button)findViewById(R.id.thisismyfatherspeech);
+        Button thisismyfatherspeech=findViewById(R.id.thisismyfatherspeech);
 
         thisismyfatherspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2486,7 +2486,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //His Brother Is Hard-Working
-        final TextView hisbrotherishard=(TextView)findViewById(R.id.hisbrotherishard);
+        final TextView hisbrotherishard=findViewById(R.id.hisbrotherishard);
 
         hisbrotherishard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2500,7 +2500,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hisbrotherishardspeech=(Button)findViewById(R.id.hisbrotherishardspeech);
+        Button hisbrotherishardspeech=findViewById(R.id.hisbrotherishardspeech);
 
         hisbrotherishardspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2511,7 +2511,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //They Have One Son And One Daughter
-        final TextView theyhaveoneson=(TextView)findViewById(R.id.theyhaveoneson);
+        final TextView theyhaveoneson=findViewById(R.id.theyhaveoneson);
 
         theyhaveoneson.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2525,7 +2525,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button theyhaveonesonspeech=(Button)findViewById(R.id.theyhaveonesonspeech);
+        Button theyhaveonesonspeech=findViewById(R.id.theyhaveonesonspeech);
 
         theyhaveonesonspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2538,7 +2538,7 @@ public class sentence extends AppCompatActivity {
 
 
         //My Brother Has One Hand
-        final TextView mybrotherhas=(TextView)findViewById(R.id.mybrotherhas);
+        final TextView mybrotherhas=findViewById(R.id.mybrotherhas);
 
         mybrotherhas.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2552,7 +2552,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button mybrotherhasspeech=(Button)findViewById(R.id.mybrotherhasspeech);
+        Button mybrotherhasspeech=findViewById(R.id.mybrotherhasspeech);
 
         mybrotherhasspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2564,7 +2564,7 @@ public class sentence extends AppCompatActivity {
 
 
         //We Have Ten Fingers
-        final TextView wehavetem=(TextView)findViewById(R.id.wehavetem);
+        final TextView wehavetem=findViewById(R.id.wehavetem);
 
         wehavetem.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2578,7 +2578,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button wehavetemspeech=(Button)findViewById(R.id.wehavetemspeech);
+        Button wehavetemspeech=findViewById(R.id.wehavetemspeech);
 
         wehavetemspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2589,7 +2589,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //    My Hands Are Dirty !
-        final TextView myhandsare=(TextView)findViewById(R.id.myhandsare);
+        final TextView myhandsare=findViewById(R.id.myhandsare);
 
         myhandsare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2603,7 +2603,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button myhandsarespeech=(Button)findViewById(R.id.myhandsarespeech);
+        Button myhandsarespeech=findViewById(R.id.myhandsarespeech);
 
         myhandsarespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2615,7 +2615,7 @@ public class sentence extends AppCompatActivity {
 
 
         //He Has A Head-Ache And Fever
-        final TextView hehasahead=(TextView)findViewById(R.id.hehasahead);
+        final TextView hehasahead=findViewById(R.id.hehasahead);
 
         hehasahead.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2629,7 +2629,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hehasaheadspeech=(Button)findViewById(R.id.hehasaheadspeech);
+        Button hehasaheadspeech=findViewById(R.id.hehasaheadspeech);
 
         hehasaheadspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2640,7 +2640,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //She Does Not Come Because She Had A Accident.
-        final TextView shedoesnotcome=(TextView)findViewById(R.id.shedoesnotcome);
+        final TextView shedoesnotcome=findViewById(R.id.shedoesnotcome);
 
         shedoesnotcome.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2654,7 +2654,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button shedoesnotcomespeech=(Button)findViewById(R.id.shedoesnotcomespeech);
+        Button shedoesnotcomespeech=findViewById(R.id.shedoesnotcomespeech);
 
         shedoesnotcomespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2667,7 +2667,7 @@ public class sentence extends AppCompatActivity {
 
 
         //The Ambulance Took Her To Hospital.
-        final TextView theambitook=(TextView)findViewById(R.id.theambitook);
+        final TextView theambitook=findViewById(R.id.theambitook);
 
         theambitook.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2681,7 +2681,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button theambitookspeech=(Button)findViewById(R.id.theambitookspeech);
+        Button theambitookspeech=findViewById(R.id.theambitookspeech);
 
         theambitookspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2694,7 +2694,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    The Doctor Writes A Prescription
-        final TextView thedoctorwrites=(TextView)findViewById(R.id.thedoctorwrites);
+        final TextView thedoctorwrites=findViewById(R.id.thedoctorwrites);
 
         thedoctorwrites.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2708,7 +2708,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thedoctorwritesspeech=(Button)findViewById(R.id.thedoctorwritesspeech);
+        Button thedoctorwritesspeech=findViewById(R.id.thedoctorwritesspeech);
 
         thedoctorwritesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2720,7 +2720,7 @@ public class sentence extends AppCompatActivity {
 
 
         //The Barber Cuts Hair.
-        final TextView thebarbertcut=(TextView)findViewById(R.id.thebarbertcut);
+        final TextView thebarbertcut=findViewById(R.id.thebarbertcut);
 
         thebarbertcut.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2734,7 +2734,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thebarbertcutspeech=(Button)findViewById(R.id.thebarbertcutspeech);
+        Button thebarbertcutspeech=findViewById(R.id.thebarbertcutspeech);
 
         thebarbertcutspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2746,7 +2746,7 @@ public class sentence extends AppCompatActivity {
 
 
         //My Friend Is A Lawyer.
-        final TextView myauntis=(TextView)findViewById(R.id.myauntis);
+        final TextView myauntis=findViewById(R.id.myauntis);
 
         myauntis.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2760,7 +2760,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button myauntisspeech=(Button)findViewById(R.id.myauntisspeech);
+        Button myauntisspeech=findViewById(R.id.myauntisspeech);
 
         myauntisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2772,7 +2772,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    This Boy Does Not Have A Clothes.
-        final TextView thisboydoes=(TextView)findViewById(R.id.thisboydoes);
+        final TextView thisboydoes=findViewById(R.id.thisboydoes);
 
         thisboydoes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2786,7 +2786,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thisboydoesspeech=(Button)findViewById(R.id.thisboydoesspeech);
+        Button thisboydoesspeech=findViewById(R.id.thisboydoesspeech);
 
         thisboydoesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2799,7 +2799,7 @@ public class sentence extends AppCompatActivity {
 
 
         //Those Doctors Wear Blouses
-        final TextView thosedoctores=(TextView)findViewById(R.id.thosedoctores);
+        final TextView thosedoctores=findViewById(R.id.thosedoctores);
 
         thosedoctores.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2813,7 +2813,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thosedoctoresspeech=(Button)findViewById(R.id.thosedoctoresspeech);
+        Button thosedoctoresspeech=findViewById(R.id.thosedoctoresspeech);
 
         thosedoctoresspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2824,7 +2824,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //He Bought A Tie And A Hat
-        final TextView heboughtat=(TextView)findViewById(R.id.heboughtat);
+        final TextView heboughtat=findViewById(R.id.heboughtat);
 
         heboughtat.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2838,7 +2838,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button heboughtatspeech=(Button)findViewById(R.id.heboughtatspeech);
+        Button heboughtatspeech=findViewById(R.id.heboughtatspeech);
 
         heboughtatspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2850,7 +2850,7 @@ public class sentence extends AppCompatActivity {
 
 
         //Yesterday She Bought A Silk En Dress
-        final TextView yesterdayshebought=(TextView)findViewById(R.id.yesterdayshebought);
+        final TextView yesterdayshebought=findViewById(R.id.yesterdayshebought);
 
         yesterdayshebought.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2864,7 +2864,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button yesterdaysheboughtspeech=(Button)findViewById(R.id.yesterdaysheboughtspeech);
+        Button yesterdaysheboughtspeech=findViewById(R.id.yesterdaysheboughtspeech);
 
         yesterdaysheboughtspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2875,7 +2875,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //My Father Has A Black Wool En Coat
-        final TextView myfatherhasablack=(TextView)findViewById(R.id.myfatherhasablack);
+        final TextView myfatherhasablack=findViewById(R.id.myfatherhasablack);
 
         myfatherhasablack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2889,7 +2889,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button myfatherhasablackspeech=(Button)findViewById(R.id.myfatherhasablackspeech);
+        Button myfatherhasablackspeech=findViewById(R.id.myfatherhasablackspeech);
 
         myfatherhasablackspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2901,7 +2901,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I Bought A White Refrigerator
-        final TextView iboughtawhite=(TextView)findViewById(R.id.iboughtawhite);
+        final TextView iboughtawhite=findViewById(R.id.iboughtawhite);
 
         iboughtawhite.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2915,7 +2915,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iboughtawhitespeech=(Button)findViewById(R.id.iboughtawhitespeech);
+        Button iboughtawhitespeech=findViewById(R.id.iboughtawhitespeech);
 
         iboughtawhitespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2926,7 +2926,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //He Does Not Eat With The Spoon
-        final TextView hedoesnoteat=(TextView)findViewById(R.id.hedoesnoteat);
+        final TextView hedoesnoteat=findViewById(R.id.hedoesnoteat);
 
         hedoesnoteat.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2940,7 +2940,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hedoesnoteatspeech=(Button)findViewById(R.id.hedoesnoteatspeech);
+        Button hedoesnoteatspeech=findViewById(R.id.hedoesnoteatspeech);
 
         hedoesnoteatspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2951,7 +2951,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //She Is Hungry And Thirsty
-        final TextView sheishungryand=(TextView)findViewById(R.id.sheishungryand);
+        final TextView sheishungryand=findViewById(R.id.sheishungryand);
 
         sheishungryand.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2965,7 +2965,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button sheishungryandspeech=(Button)findViewById(R.id.sheishungryandspeech);
+        Button sheishungryandspeech=findViewById(R.id.sheishungryandspeech);
 
         sheishungryandspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2977,7 +2977,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    Her Brother Ate Two Bananas.
-        final TextView herbrotherate=(TextView)findViewById(R.id.herbrotherate);
+        final TextView herbrotherate=findViewById(R.id.herbrotherate);
 
         herbrotherate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2991,7 +2991,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button herbrotheratespeech=(Button)findViewById(R.id.herbrotheratespeech);
+        Button herbrotheratespeech=findViewById(R.id.herbrotheratespeech);
 
         herbrotheratespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3003,7 +3003,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    Their Son Is A Greengrocer
-        final TextView theirsonisa=(TextView)findViewById(R.id.theirsonisa);
+        final TextView theirsonisa=findViewById(R.id.theirsonisa);
 
         theirsonisa.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3017,7 +3017,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button theirsonisaspeech=(Button)findViewById(R.id.theirsonisaspeech);
+        Button theirsonisaspeech=findViewById(R.id.theirsonisaspeech);
 
         theirsonisaspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3030,7 +3030,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    He Sells Grapes And Figs
-        final TextView hesellsgraps=(TextView)findViewById(R.id.hesellsgraps);
+        final TextView hesellsgraps=findViewById(R.id.hesellsgraps);
 
         hesellsgraps.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3044,7 +3044,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hesellsgrapsspeech=(Button)findViewById(R.id.hesellsgrapsspeech);
+        Button hesellsgrapsspeech=findViewById(R.id.hesellsgrapsspeech);
 
         hesellsgrapsspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3057,7 +3057,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    I Do Not Eat Garlic
-        final TextView idonoteatgarlic=(TextView)findViewById(R.id.idonoteatgarlic);
+        final TextView idonoteatgarlic=findViewById(R.id.idonoteatgarlic);
 
         idonoteatgarlic.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3071,7 +3071,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button idonoteatgarlicspeech=(Button)findViewById(R.id.idonoteatgarlicspeech);
+        Button idonoteatgarlicspeech=findViewById(R.id.idonoteatgarlicspeech);
 
         idonoteatgarlicspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3083,7 +3083,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    She Paid 10 Dirhams For One Kilo Quince
-        final TextView shepaid10dh=(TextView)findViewById(R.id.shepaid10dh);
+        final TextView shepaid10dh=findViewById(R.id.shepaid10dh);
 
         shepaid10dh.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3097,7 +3097,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button shepaid10dhspeech=(Button)findViewById(R.id.shepaid10dhspeech);
+        Button shepaid10dhspeech=findViewById(R.id.shepaid10dhspeech);
 
         shepaid10dhspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3108,7 +3108,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //I Want Fried Potatoes And A Tea
-        final TextView iwantfriedpotatoesa=(TextView)findViewById(R.id.iwantfriedpotatoesa);
+        final TextView iwantfriedpotatoesa=findViewById(R.id.iwantfriedpotatoesa);
 
         iwantfriedpotatoesa.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3122,7 +3122,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iwantfriedpotatoesaspeech=(Button)findViewById(R.id.iwantfriedpotatoesaspeech);
+        Button iwantfriedpotatoesaspeech=findViewById(R.id.iwantfriedpotatoesaspeech);
 
         iwantfriedpotatoesaspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3135,7 +3135,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    Today Lettuce Is Expensive
-        final TextView todaylettuce=(TextView)findViewById(R.id.todaylettuce);
+        final TextView todaylettuce=findViewById(R.id.todaylettuce);
 
         todaylettuce.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3149,7 +3149,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button todaylettucespeech=(Button)findViewById(R.id.todaylettucespeech);
+        Button todaylettucespeech=findViewById(R.id.todaylettucespeech);
 
         todaylettucespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3160,7 +3160,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //I Will Give My Wife A Rose
-        final TextView iwillgivemy=(TextView)findViewById(R.id.iwillgivemy);
+        final TextView iwillgivemy=findViewById(R.id.iwillgivemy);
 
         iwillgivemy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3174,7 +3174,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iwillgivemyspeech=(Button)findViewById(R.id.iwillgivemyspeech);
+        Button iwillgivemyspeech=findViewById(R.id.iwillgivemyspeech);
 
         iwillgivemyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3186,7 +3186,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    She Loves Flowers
-        final TextView shelovesf=(TextView)findViewById(R.id.shelovesf);
+        final TextView shelovesf=findViewById(R.id.shelovesf);
 
         shelovesf.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3200,7 +3200,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button shelovesfspeech=(Button)findViewById(R.id.shelovesfspeech);
+        Button shelovesfspeech=findViewById(R.id.shelovesfspeech);
 
         shelovesfspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3212,7 +3212,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    Jasmine Attracts The Boys
-        final TextView jasmineattracts=(TextView)findViewById(R.id.jasmineattracts);
+        final TextView jasmineattracts=findViewById(R.id.jasmineattracts);
 
         jasmineattracts.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3226,7 +3226,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button jasmineattractsspeech=(Button)findViewById(R.id.jasmineattractsspeech);
+        Button jasmineattractsspeech=findViewById(R.id.jasmineattractsspeech);
 
         jasmineattractsspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3238,7 +3238,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    The Fox Is An Intelligent Animal
-        final TextView thefoxisanintell=(TextView)findViewById(R.id.thefoxisanintell);
+        final TextView thefoxisanintell=findViewById(R.id.thefoxisanintell);
 
         thefoxisanintell.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3252,7 +3252,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thefoxisanintellspeech=(Button)findViewById(R.id.thefoxisanintellspeech);
+        Button thefoxisanintellspeech=findViewById(R.id.thefoxisanintellspeech);
 
         thefoxisanintellspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3264,7 +3264,7 @@ public class sentence extends AppCompatActivity {
 
 
         //The Lion Is A Dangerous Animal.
-        final TextView lionisadang=(TextView)findViewById(R.id.lionisadang);
+        final TextView lionisadang=findViewById(R.id.lionisadang);
 
         lionisadang.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3278,7 +3278,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button lionisadangspeech=(Button)findViewById(R.id.lionisadangspeech);
+        Button lionisadangspeech=findViewById(R.id.lionisadangspeech);
 
         lionisadangspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3289,7 +3289,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //I Have A Beautiful Sparrow
-        final TextView ihaveabeu=(TextView)findViewById(R.id.ihaveabeu);
+        final TextView ihaveabeu=findViewById(R.id.ihaveabeu);
 
         ihaveabeu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3303,7 +3303,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button ihaveabeuspeech=(Button)findViewById(R.id.ihaveabeuspeech);
+        Button ihaveabeuspeech=findViewById(R.id.ihaveabeuspeech);
 
         ihaveabeuspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3315,7 +3315,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I Want A Book
-        final TextView iwantabook=(TextView)findViewById(R.id.iwantabook);
+        final TextView iwantabook=findViewById(R.id.iwantabook);
 
         iwantabook.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3329,7 +3329,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iwantabookspeech=(Button)findViewById(R.id.iwantabookspeech);
+        Button iwantabookspeech=findViewById(R.id.iwantabookspeech);
 
         iwantabookspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3342,7 +3342,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    No, They Don't Have
-        final TextView notheyd=(TextView)findViewById(R.id.notheyd);
+        final TextView notheyd=findViewById(R.id.notheyd);
 
         notheyd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3356,7 +3356,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button notheydspeech=(Button)findViewById(R.id.notheydspeech);
+        Button notheydspeech=findViewById(R.id.notheydspeech);
 
         notheydspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3367,7 +3367,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //    I Lost My Wallet
-        final TextView ilostmy=(TextView)findViewById(R.id.ilostmy);
+        final TextView ilostmy=findViewById(R.id.ilostmy);
 
         ilostmy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3381,7 +3381,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button ilostmyspeech=(Button)findViewById(R.id.ilostmyspeech);
+        Button ilostmyspeech=findViewById(R.id.ilostmyspeech);
 
         ilostmyspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3393,7 +3393,7 @@ public class sentence extends AppCompatActivity {
 
 
         //It Is Brown
-        final TextView itsbrown=(TextView)findViewById(R.id.itsbrown);
+        final TextView itsbrown=findViewById(R.id.itsbrown);
 
         itsbrown.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3407,7 +3407,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button itsbrownspeech=(Button)findViewById(R.id.itsbrownspeech);
+        Button itsbrownspeech=findViewById(R.id.itsbrownspeech);
 
         itsbrownspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3418,7 +3418,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //    His Stomach Aches Him.
-        final TextView hisstomach=(TextView)findViewById(R.id.hisstomach);
+        final TextView hisstomach=findViewById(R.id.hisstomach);
 
         hisstomach.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3432,7 +3432,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hisstomachspeech=(Button)findViewById(R.id.hisstomachspeech);
+        Button hisstomachspeech=findViewById(R.id.hisstomachspeech);
 
         hisstomachspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3443,7 +3443,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //    Yes, He Smokes
-        final TextView yeshes=(TextView)findViewById(R.id.yeshes);
+        final TextView yeshes=findViewById(R.id.yeshes);
 
         yeshes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3457,7 +3457,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button yeshesspeech=(Button)findViewById(R.id.yeshesspeech);
+        Button yeshesspeech=findViewById(R.id.yeshesspeech);
 
         yeshesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3468,7 +3468,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //Next Week, He Does
-        final TextView nextwee=(TextView)findViewById(R.id.nextwee);
+        final TextView nextwee=findViewById(R.id.nextwee);
 
         nextwee.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3482,7 +3482,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button nextweespeech=(Button)findViewById(R.id.nextweespeech);
+        Button nextweespeech=findViewById(R.id.nextweespeech);
 
         nextweespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3495,7 +3495,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I Went To The Cinema
-        final TextView iwenttocinema=(TextView)findViewById(R.id.iwenttocinema);
+        final TextView iwenttocinema=findViewById(R.id.iwenttocinema);
 
         iwenttocinema.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3509,7 +3509,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iwenttocinemaspeech=(Button)findViewById(R.id.iwenttocinemaspeech);
+        Button iwenttocinemaspeech=findViewById(R.id.iwenttocinemaspeech);
 
         iwenttocinemaspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3521,7 +3521,7 @@ public class sentence extends AppCompatActivity {
 
 
         //The Film Was About A Love Story
-        final TextView thefilmwasabout=(TextView)findViewById(R.id.thefilmwasabout);
+        final TextView thefilmwasabout=findViewById(R.id.thefilmwasabout);
 
         thefilmwasabout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3535,7 +3535,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button thefilmwasaboutspeech=(Button)findViewById(R.id.thefilmwasaboutspeech);
+        Button thefilmwasaboutspeech=findViewById(R.id.thefilmwasaboutspeech);
 
         thefilmwasaboutspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3547,7 +3547,7 @@ public class sentence extends AppCompatActivity {
 
 
         //The Man Takes The Girl
-        final TextView themantakes=(TextView)findViewById(R.id.themantakes);
+        final TextView themantakes=findViewById(R.id.themantakes);
 
         themantakes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3561,7 +3561,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button themantakesspeech=(Button)findViewById(R.id.themantakesspeech);
+        Button themantakesspeech=findViewById(R.id.themantakesspeech);
 
         themantakesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3572,7 +3572,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //Ali Gets Up At 7 O'clock Every Day.
-        final TextView aligetsupat7=(TextView)findViewById(R.id.aligetsupat7);
+        final TextView aligetsupat7=findViewById(R.id.aligetsupat7);
 
         aligetsupat7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3586,7 +3586,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button aligetsupat7speech=(Button)findViewById(R.id.aligetsupat7speech);
+        Button aligetsupat7speech=findViewById(R.id.aligetsupat7speech);
 
         aligetsupat7speech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3598,7 +3598,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    He Comes Home 12
-        final TextView hegoeshecomes=(TextView)findViewById(R.id.hegoeshecomes);
+        final TextView hegoeshecomes=findViewById(R.id.hegoeshecomes);
 
         hegoeshecomes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3612,7 +3612,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hegoeshecomesspeech=(Button)findViewById(R.id.hegoeshecomesspeech);
+        Button hegoeshecomesspeech=findViewById(R.id.hegoeshecomesspeech);
 
         hegoeshecomesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3625,7 +3625,7 @@ public class sentence extends AppCompatActivity {
 
 
         //   He Finishes At Six
-        final TextView hefinishesat=(TextView)findViewById(R.id.hefinishesat);
+        final TextView hefinishesat=findViewById(R.id.hefinishesat);
 
         hefinishesat.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3639,7 +3639,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hefinishesatspeech=(Button)findViewById(R.id.hefinishesatspeech);
+        Button hefinishesatspeech=findViewById(R.id.hefinishesatspeech);
 
         hefinishesatspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3651,7 +3651,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    Yes, It Is Difficult To Find A House In Rabat
-        final TextView yesitsddiif=(TextView)findViewById(R.id.yesitsddiif);
+        final TextView yesitsddiif=findViewById(R.id.yesitsddiif);
 
         yesitsddiif.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3665,7 +3665,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button yesitsddiifspeech=(Button)findViewById(R.id.yesitsddiifspeech);
+        Button yesitsddiifspeech=findViewById(R.id.yesitsddiifspeech);
 
         yesitsddiifspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3676,7 +3676,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //    I Came To Rabat Last Month
-        final TextView icametorr=(TextView)findViewById(R.id.icametorr);
+        final TextView icametorr=findViewById(R.id.icametorr);
 
         icametorr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3690,7 +3690,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button icametorrspeech=(Button)findViewById(R.id.icametorrspeech);
+        Button icametorrspeech=findViewById(R.id.icametorrspeech);
 
         icametorrspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3703,7 +3703,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    I Stayed In A Cheap Hotel
-        final TextView istayedina=(TextView)findViewById(R.id.istayedina);
+        final TextView istayedina=findViewById(R.id.istayedina);
 
         istayedina.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3717,7 +3717,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button istayedinaspeech=(Button)findViewById(R.id.istayedinaspeech);
+        Button istayedinaspeech=findViewById(R.id.istayedinaspeech);
 
         istayedinaspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3729,7 +3729,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    Karl Is A Doctor
-        final TextView karlisadoc=(TextView)findViewById(R.id.karlisadoc);
+        final TextView karlisadoc=findViewById(R.id.karlisadoc);
 
         karlisadoc.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3743,7 +3743,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button karlisadocspeech=(Button)findViewById(R.id.karlisadocspeech);
+        Button karlisadocspeech=findViewById(R.id.karlisadocspeech);
 
         karlisadocspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3754,7 +3754,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //He Stays At Home On Sundays
-        final TextView hestayesathome=(TextView)findViewById(R.id.hestayesathome);
+        final TextView hestayesathome=findViewById(R.id.hestayesathome);
 
         hestayesathome.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3768,7 +3768,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hestayesathomespeech=(Button)findViewById(R.id.hestayesathomespeech);
+        Button hestayesathomespeech=findViewById(R.id.hestayesathomespeech);
 
         hestayesathomespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3780,7 +3780,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    They Go To The Cinema Or To The Theater In The Evening
-        final TextView theygocinthe=(TextView)findViewById(R.id.theygocinthe);
+        final TextView theygocinthe=findViewById(R.id.theygocinthe);
 
         theygocinthe.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3794,7 +3794,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button theygocinthespeech=(Button)findViewById(R.id.theygocinthespeech);
+        Button theygocinthespeech=findViewById(R.id.theygocinthespeech);
 
         theygocinthespeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3806,7 +3806,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    Jack Wanted To Visite His Mother
-        final TextView jackwantedtovisit=(TextView)findViewById(R.id.jackwantedtovisit);
+        final TextView jackwantedtovisit=findViewById(R.id.jackwantedtovisit);
 
         jackwantedtovisit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3820,7 +3820,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button jackwantedtovisitspeech=(Button)findViewById(R.id.jackwantedtovisitspeech);
+        Button jackwantedtovisitspeech=findViewById(R.id.jackwantedtovisitspeech);
 
         jackwantedtovisitspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3832,7 +3832,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    He Came At 6 O'clock
-        final TextView hecameat=(TextView)findViewById(R.id.hecameat);
+        final TextView hecameat=findViewById(R.id.hecameat);
 
         hecameat.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3846,7 +3846,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button hecameatspeech=(Button)findViewById(R.id.hecameatspeech);
+        Button hecameatspeech=findViewById(R.id.hecameatspeech);
 
         hecameatspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3857,7 +3857,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //They Went To The Cinema.
-        final TextView theywentcin=(TextView)findViewById(R.id.theywentcin);
+        final TextView theywentcin=findViewById(R.id.theywentcin);
 
         theywentcin.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3871,7 +3871,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button theywentcinspeech=(Button)findViewById(R.id.theywentcinspeech);
+        Button theywentcinspeech=findViewById(R.id.theywentcinspeech);
 
         theywentcinspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3884,7 +3884,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    Mr. Richard Is With His Family
-        final TextView mrrichardwith=(TextView)findViewById(R.id.mrrichardwith);
+        final TextView mrrichardwith=findViewById(R.id.mrrichardwith);
 
         mrrichardwith.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3898,7 +3898,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button mrrichardwithspeech=(Button)findViewById(R.id.mrrichardwithspeech);
+        Button mrrichardwithspeech=findViewById(R.id.mrrichardwithspeech);
 
         mrrichardwithspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3911,7 +3911,7 @@ public class sentence extends AppCompatActivity {
 
 
         //They Are On The Bridge
-        final TextView theyareon=(TextView)findViewById(R.id.theyareon);
+        final TextView theyareon=findViewById(R.id.theyareon);
 
         theyareon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3925,7 +3925,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button theyareonspeech=(Button)findViewById(R.id.theyareonspeech);
+        Button theyareonspeech=findViewById(R.id.theyareonspeech);
 
         theyareonspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3937,7 +3937,7 @@ public class sentence extends AppCompatActivity {
 
 
         //A Plane Is Flying Over The River
-        final TextView aplaneisflying=(TextView)findViewById(R.id.aplaneisflying);
+        final TextView aplaneisflying=findViewById(R.id.aplaneisflying);
 
         aplaneisflying.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3951,7 +3951,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button aplaneisflyingspeech=(Button)findViewById(R.id.aplaneisflyingspeech);
+        Button aplaneisflyingspeech=findViewById(R.id.aplaneisflyingspeech);
 
         aplaneisflyingspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3963,7 +3963,7 @@ public class sentence extends AppCompatActivity {
 
 
         //It Is Warm In September And October
-        final TextView itiswarminsep=(TextView)findViewById(R.id.itiswarminsep);
+        final TextView itiswarminsep=findViewById(R.id.itiswarminsep);
 
         itiswarminsep.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3977,7 +3977,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button itiswarminsepspeech=(Button)findViewById(R.id.itiswarminsepspeech);
+        Button itiswarminsepspeech=findViewById(R.id.itiswarminsepspeech);
 
         itiswarminsepspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3990,7 +3990,7 @@ public class sentence extends AppCompatActivity {
 
 
         //It Is Cold In December, January And February
-        final TextView itiscoldin=(TextView)findViewById(R.id.itiscoldin);
+        final TextView itiscoldin=findViewById(R.id.itiscoldin);
 
         itiscoldin.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4004,7 +4004,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button itiscoldinspeech=(Button)findViewById(R.id.itiscoldinspeech);
+        Button itiscoldinspeech=findViewById(R.id.itiscoldinspeech);
 
         itiscoldinspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4016,7 +4016,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    I Like Spring And Summer
-        final TextView ilikespring=(TextView)findViewById(R.id.ilikespring);
+        final TextView ilikespring=findViewById(R.id.ilikespring);
 
         ilikespring.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4030,7 +4030,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button ilikespringspeech=(Button)findViewById(R.id.ilikespringspeech);
+        Button ilikespringspeech=findViewById(R.id.ilikespringspeech);
 
         ilikespringspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4044,7 +4044,7 @@ public class sentence extends AppCompatActivity {
 
 
         //I Got Up Late Last Sunday
-        final TextView igotuplat=(TextView)findViewById(R.id.igotuplat);
+        final TextView igotuplat=findViewById(R.id.igotuplat);
 
         igotuplat.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4058,7 +4058,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button igotuplatspeech=(Button)findViewById(R.id.igotuplatspeech);
+        Button igotuplatspeech=findViewById(R.id.igotuplatspeech);
 
         igotuplatspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4071,7 +4071,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    My Daughter Told Me She Wanted To Visit Me
-        final TextView mydaughterwanted=(TextView)findViewById(R.id.mydaughterwanted);
+        final TextView mydaughterwanted=findViewById(R.id.mydaughterwanted);
 
         mydaughterwanted.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4085,7 +4085,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button mydaughterwantedspeech=(Button)findViewById(R.id.mydaughterwantedspeech);
+        Button mydaughterwantedspeech=findViewById(R.id.mydaughterwantedspeech);
 
         mydaughterwantedspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4096,7 +4096,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //I Went To The Railway Station
-        final TextView iwenttotherail=(TextView)findViewById(R.id.iwenttotherail);
+        final TextView iwenttotherail=findViewById(R.id.iwenttotherail);
 
         iwenttotherail.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4110,7 +4110,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iwenttotherailspeech=(Button)findViewById(R.id.iwenttotherailspeech);
+        Button iwenttotherailspeech=findViewById(R.id.iwenttotherailspeech);
 
         iwenttotherailspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4122,7 +4122,7 @@ public class sentence extends AppCompatActivity {
 
 
         //Time Is In America
-        final TextView timeisinameri=(TextView)findViewById(R.id.timeisinameri);
+        final TextView timeisinameri=findViewById(R.id.timeisinameri);
 
         timeisinameri.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4136,7 +4136,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button timeisinamerispeech=(Button)findViewById(R.id.timeisinamerispeech);
+        Button timeisinamerispeech=findViewById(R.id.timeisinamerispeech);
 
         timeisinamerispeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4148,7 +4148,7 @@ public class sentence extends AppCompatActivity {
 
 
         //He Bought A Car And A House.
-        final TextView heboughtacarand=(TextView)findViewById(R.id.heboughtacarand);
+        final TextView heboughtacarand=findViewById(R.id.heboughtacarand);
 
         heboughtacarand.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4162,7 +4162,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button heboughtacarandspeech=(Button)findViewById(R.id.heboughtacarandspeech);
+        Button heboughtacarandspeech=findViewById(R.id.heboughtacarandspeech);
 
         heboughtacarandspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4173,7 +4173,7 @@ public class sentence extends AppCompatActivity {
         });
 
         //    I Will Visit Tim With My Wife And My Son
-        final TextView iwillvisittim=(TextView)findViewById(R.id.iwillvisittim);
+        final TextView iwillvisittim=findViewById(R.id.iwillvisittim);
 
         iwillvisittim.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4187,7 +4187,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button iwillvisittimspeech=(Button)findViewById(R.id.iwillvisittimspeech);
+        Button iwillvisittimspeech=findViewById(R.id.iwillvisittimspeech);
 
         iwillvisittimspeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4199,7 +4199,7 @@ public class sentence extends AppCompatActivity {
 
 
         //    I Listen To Music
-        final TextView ilistento=(TextView)findViewById(R.id.ilistento);
+        final TextView ilistento=findViewById(R.id.ilistento);
 
         ilistento.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4213,7 +4213,7 @@ public class sentence extends AppCompatActivity {
             }
         });
 
-        Button ilistentospeech=(Button)findViewById(R.id.ilistentospeech);
+        Button ilistentospeech=findViewById(R.id.ilistentospeech);
 
         ilistentospeech.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4240,7 +4240,7 @@ public class sentence extends AppCompatActivity {
 
         // findViewById returns null if the layout has no adView, and loadAd would then throw
         // inside onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting extras. The same builder pattern is used for the
         // native ad below.
         AdRequest adRequest = new AdRequest.Builder().build();

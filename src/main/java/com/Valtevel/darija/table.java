@@ -61,7 +61,7 @@ public class table extends AppCompatActivity {
 
 
         //table
-        final TextView tablee=(TextView) findViewById(R.id.tablee);
+        final TextView tablee=findViewById(R.id.tablee);
         tablee.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -89,7 +89,7 @@ public class table extends AppCompatActivity {
             }
         });
 
-        final TextView mos=(TextView) findViewById(R.id.knife);
+        final TextView mos=findViewById(R.id.knife);
         mos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -110,7 +110,7 @@ public class table extends AppCompatActivity {
         });
 
         //الملقاء
-        final TextView malqa=(TextView) findViewById(R.id.spoon);
+        final TextView malqa=findViewById(R.id.spoon);
         malqa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -133,7 +133,7 @@ public class table extends AppCompatActivity {
         });
 
         //الفرشيتة
-        final TextView farchita=(TextView) findViewById(R.id.fork);
+        final TextView farchita=findViewById(R.id.fork);
         farchita.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -154,7 +154,7 @@ public class table extends AppCompatActivity {
         });
 
         //كاس
-        final TextView kas=(TextView) findViewById(R.id.glass);
+        final TextView kas=findViewById(R.id.glass);
         kas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -175,7 +175,7 @@ public class table extends AppCompatActivity {
         });
 
         //تبسيل
-        final TextView tebsil=(TextView) findViewById(R.id.plate);
+        final TextView tebsil=findViewById(R.id.plate);
         tebsil.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -196,7 +196,7 @@ public class table extends AppCompatActivity {
         });
 
         //الفطور
-        final TextView alftour=(TextView) findViewById(R.id.breakfast);
+        final TextView alftour=findViewById(R.id.breakfast);
         alftour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -217,7 +217,7 @@ public class table extends AppCompatActivity {
         });
 
         //الغدا
-        final TextView alghda=(TextView) findViewById(R.id.lunch);
+        final TextView alghda=findViewById(R.id.lunch);
         alghda.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -238,7 +238,7 @@ public class table extends AppCompatActivity {
         });
 
         //العشا
-        final TextView alacha=(TextView) findViewById(R.id.dinner);
+        final TextView alacha=findViewById(R.id.dinner);
         alacha.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -259,7 +259,7 @@ public class table extends AppCompatActivity {
         });
 
         //تاص
-        final TextView tas=(TextView) findViewById(R.id.cup);
+        final TextView tas=findViewById(R.id.cup);
         tas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -280,7 +280,7 @@ public class table extends AppCompatActivity {
         });
 
         //قرعة
-        final TextView qar3=(TextView) findViewById(R.id.bottle);
+        final TextView qar3=findViewById(R.id.bottle);
         qar3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -303,7 +303,7 @@ public class table extends AppCompatActivity {
         });
 
         //بريك
-        final TextView brik=(TextView) findViewById(R.id.jug);
+        final TextView brik=findViewById(R.id.jug);
         brik.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -324,7 +324,7 @@ public class table extends AppCompatActivity {
         });
 
         //جميلة
-        final TextView jmila=(TextView) findViewById(R.id.pot);
+        final TextView jmila=findViewById(R.id.pot);
         jmila.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -345,7 +345,7 @@ public class table extends AppCompatActivity {
         });
 
         //مونيو
-        final TextView menu=(TextView) findViewById(R.id.menu);
+        final TextView menu=findViewById(R.id.menu);
         menu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -374,7 +374,7 @@ public class table extends AppCompatActivity {
             }
         });
         // The layout must contain adView; findViewById returns null otherwise and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -57,7 +57,7 @@ public class tobefutur extends AppCompatActivity {
 
 
         //i will be
-        final TextView willbe=(TextView) findViewById(R.id.Iwillbe);
+        final TextView willbe=findViewById(R.id.Iwillbe);
         willbe.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -86,7 +86,7 @@ public class tobefutur extends AppCompatActivity {
         });
 
         //you will be
-        final TextView youwillbe=(TextView) findViewById(R.id.Youwillbe);
+        final TextView youwillbe=findViewById(R.id.Youwillbe);
         youwillbe.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -107,7 +107,7 @@ public class tobefutur extends AppCompatActivity {
         });
 
         //he will be
-        final TextView hewillbe=(TextView) findViewById(R.id.Hewillbe);
+        final TextView hewillbe=findViewById(R.id.Hewillbe);
         hewillbe.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -128,7 +128,7 @@ public class tobefutur extends AppCompatActivity {
         });
 
         //she will be
-        final TextView shewillbe=(TextView) findViewById(R.id.Shewillbe);
+        final TextView shewillbe=findViewById(R.id.Shewillbe);
         shewillbe.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -151,7 +151,7 @@ public class tobefutur extends AppCompatActivity {
         });
 
         //we will be
-        final TextView wewillbe=(TextView) findViewById(R.id.Wewillbe);
+        final TextView wewillbe=findViewById(R.id.Wewillbe);
         wewillbe.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -172,7 +172,7 @@ public class tobefutur extends AppCompatActivity {
         });
 
         //you will be (for plural)
-        final TextView youwillbep=(TextView) findViewById(R.id.YouwillbeP);
+        final TextView youwillbep=findViewById(R.id.YouwillbeP);
         youwillbep.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -196,7 +196,7 @@ public class tobefutur extends AppCompatActivity {
         });
 
         //they will be
-        final TextView theywillbe=(TextView) findViewById(R.id.Theywillbe);
+        final TextView theywillbe=findViewById(R.id.Theywillbe);
         theywillbe.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -227,7 +227,7 @@ public class tobefutur extends AppCompatActivity {
             }
         });
         // The layout must contain adView, or loadAd fails.
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

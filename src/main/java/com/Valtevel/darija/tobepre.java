@@ -51,7 +51,7 @@ public class tobepre extends AppCompatActivity {
             }
         });
 
-        final TextView Iam = (TextView)findViewById(R.id.Iam);
+        final TextView Iam = findViewById(R.id.Iam);
         Iam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class tobepre extends AppCompatActivity {
                 }
             }
         });
-        final Button Iamspeech =(Button) findViewById(R.id.Iamspeech);
+        final Button Iamspeech =findViewById(R.id.Iamspeech);
         Iamspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class tobepre extends AppCompatActivity {
             }
         });
 
-        final TextView Youare = (TextView)findViewById(R.id.Youare);
+        final TextView Youare = findViewById(R.id.Youare);
         Youare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class tobepre extends AppCompatActivity {
                 }
             }
         });
-        final Button Youarespeech =(Button) findViewById(R.id.Youarespeech);
+        final Button Youarespeech =findViewById(R.id.Youarespeech);
         Youarespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class tobepre extends AppCompatActivity {
             }
         });
 
-        final TextView Heis = (TextView)findViewById(R.id.Heis);
+        final TextView Heis = findViewById(R.id.Heis);
         Heis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class tobepre extends AppCompatActivity {
                 }
             }
         });
-        final Button Heisspeech =(Button) findViewById(R.id.Heisspeech);
+        final Button Heisspeech =findViewById(R.id.Heisspeech);
         Heisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class tobepre extends AppCompatActivity {
             }
         });
 
-        final TextView Sheis = (TextView)findViewById(R.id.Sheis);
+        final TextView Sheis = findViewById(R.id.Sheis);
         Sheis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class tobepre extends AppCompatActivity {
                 }
             }
         });
-        final Button Sheisspeech =(Button) findViewById(R.id.Sheisspeech);
+        final Button Sheisspeech =findViewById(R.id.Sheisspeech);
         Sheisspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class tobepre extends AppCompatActivity {
             }
         });
 
-        final TextView Weare = (TextView)findViewById(R.id.Weare);
+        final TextView Weare = findViewById(R.id.Weare);
         Weare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class tobepre extends AppCompatActivity {
                 }
             }
         });
-        final Button Wearespeech =(Button) findViewById(R.id.Wearespeech);
+        final Button Wearespeech =findViewById(R.id.Wearespeech);
         Wearespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class tobepre extends AppCompatActivity {
 
         // This is the plural "you". Its label "You Are" is the same as the singular view's label,
         // but each listener checks and changes only its own view, so the two toggle independently.
-        final TextView YouareP = (TextView)findViewById(R.id.YouareP);
+        final TextView YouareP = findViewById(R.id.YouareP);
         YouareP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class tobepre extends AppCompatActivity {
                 }
             }
         });
-        final Button YouarePspeech =(Button) findViewById(R.id.YouarePspeech);
+        final Button YouarePspeech =findViewById(R.id.YouarePspeech);
         YouarePspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class tobepre extends AppCompatActivity {
             }
         });
 
-        final TextView Theyare = (TextView)findViewById(R.id.Theyare);
+        final TextView Theyare = findViewById(R.id.Theyare);
         Theyare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class tobepre extends AppCompatActivity {
                 }
             }
         });
-        final Button Theyarespeech =(Button) findViewById(R.id.Theyarespeech);
+        final Button Theyarespeech =findViewById(R.id.Theyarespeech);
         Theyarespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

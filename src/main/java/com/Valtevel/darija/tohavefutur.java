@@ -49,7 +49,7 @@ public class tohavefutur extends AppCompatActivity {
             }
         });
 
-        final TextView Iwillhave = (TextView)findViewById(R.id.Iwillhave);
+        final TextView Iwillhave = findViewById(R.id.Iwillhave);
         Iwillhave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class tohavefutur extends AppCompatActivity {
                 }
             }
         });
-        final Button Iwillhavespeech =(Button) findViewById(R.id.Iwillhavespeech);
+        final Button Iwillhavespeech =findViewById(R.id.Iwillhavespeech);
         Iwillhavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class tohavefutur extends AppCompatActivity {
         });
 
         // Singular "you", with the 'Andek' form.
-        final TextView Youwillhave = (TextView)findViewById(R.id.Youwillhave);
+        final TextView Youwillhave = findViewById(R.id.Youwillhave);
         Youwillhave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class tohavefutur extends AppCompatActivity {
                 }
             }
         });
-        final Button Youwillhavespeech =(Button) findViewById(R.id.Youwillhavespeech);
+        final Button Youwillhavespeech =findViewById(R.id.Youwillhavespeech);
         Youwillhavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class tohavefutur extends AppCompatActivity {
             }
         });
 
-        final TextView Hewillhave = (TextView)findViewById(R.id.Hewillhave);
+        final TextView Hewillhave = findViewById(R.id.Hewillhave);
         Hewillhave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class tohavefutur extends AppCompatActivity {
                 }
             }
         });
-        final Button Hewillhavespeech =(Button) findViewById(R.id.Hewillhavespeech);
+        final Button Hewillhavespeech =findViewById(R.id.Hewillhavespeech);
         Hewillhavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class tohavefutur extends AppCompatActivity {
             }
         });
 
-        final TextView Shewillhave = (TextView)findViewById(R.id.Shewillhave);
+        final TextView Shewillhave = findViewById(R.id.Shewillhave);
         Shewillhave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class tohavefutur extends AppCompatActivity {
                 }
             }
         });
-        final Button Shewillhavespeech =(Button) findViewById(R.id.Shewillhavespeech);
+        final Button Shewillhavespeech =findViewById(R.id.Shewillhavespeech);
         Shewillhavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class tohavefutur extends AppCompatActivity {
             }
         });
 
-        final TextView Wewillhave = (TextView)findViewById(R.id.Wewillhave);
+        final TextView Wewillhave = findViewById(R.id.Wewillhave);
         Wewillhave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class tohavefutur extends AppCompatActivity {
                 }
             }
         });
-        final Button Wewillhavespeech =(Button) findViewById(R.id.Wewillhavespeech);
+        final Button Wewillhavespeech =findViewById(R.id.Wewillhavespeech);
         Wewillhavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class tohavefutur extends AppCompatActivity {
         // Plural "you", with the 'Andkom' form. The variable and view id differ from the singular
         // ones only by a lowercase first letter, and both views use the label "You Will Have".
         // Each listener tests only its own view, so renaming either id must keep the two apart.
-        final TextView youwillhave = (TextView)findViewById(R.id.youwillhave);
+        final TextView youwillhave = findViewById(R.id.youwillhave);
         youwillhave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class tohavefutur extends AppCompatActivity {
         });
         // This button must point at the plural view above. Swapping it with Youwillhavespeech
         // would read the singular explanation.
-        final Button youwillhavespeech =(Button) findViewById(R.id.youwillhavespeech);
+        final Button youwillhavespeech =findViewById(R.id.youwillhavespeech);
         youwillhavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class tohavefutur extends AppCompatActivity {
             }
         });
 
-        final TextView Theywillhave = (TextView)findViewById(R.id.Theywillhave);
+        final TextView Theywillhave = findViewById(R.id.Theywillhave);
         Theywillhave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class tohavefutur extends AppCompatActivity {
                 }
             }
         });
-        final Button Theywillhavespeech =(Button) findViewById(R.id.Theywillhavespeech);
+        final Button Theywillhavespeech =findViewById(R.id.Theywillhavespeech);
         Theywillhavespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

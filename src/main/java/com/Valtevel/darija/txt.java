@@ -55,7 +55,7 @@ public class txt extends AppCompatActivity {
             }
         });
         // Tapping a text toggles it between the English version and its Darija translation
-        final TextView txt1 = (TextView) findViewById(R.id.txt1);
+        final TextView txt1 = findViewById(R.id.txt1);
         txt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class txt extends AppCompatActivity {
 
             }
         });
-        final Button btn1 = (Button) findViewById(R.id.txt1speech);
+        final Button btn1 = findViewById(R.id.txt1speech);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class txt extends AppCompatActivity {
             }
         });
 
-        final TextView txt2 = (TextView) findViewById(R.id.txt2);
+        final TextView txt2 = findViewById(R.id.txt2);
         txt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class txt extends AppCompatActivity {
 
             }
         });
-        final Button btn2 = (Button) findViewById(R.id.txt2speech);
+        final Button btn2 = findViewById(R.id.txt2speech);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class txt extends AppCompatActivity {
             }
         });
 
-        final TextView txt4 = (TextView) findViewById(R.id.txt4);
+        final TextView txt4 = findViewById(R.id.txt4);
         txt4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class txt extends AppCompatActivity {
 
             }
         });
-        final Button btn4 = (Button) findViewById(R.id.txt4speech);
+        final Button btn4 = findViewById(R.id.txt4speech);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class txt extends AppCompatActivity {
             }
         });
 
-        final TextView txt3 = (TextView) findViewById(R.id.txt3);
+        final TextView txt3 = findViewById(R.id.txt3);
         txt3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class txt extends AppCompatActivity {
 
             }
         });
-        final Button btn3 = (Button) findViewById(R.id.txt3speech);
+        final Button btn3 = findViewById(R.id.txt3speech);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class txt extends AppCompatActivity {
             }
         });
 
-        final TextView txt5 = (TextView) findViewById(R.id.txt5);
+        final TextView txt5 = findViewById(R.id.txt5);
         txt5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class txt extends AppCompatActivity {
 
             }
         });
-        final Button btn5 = (Button) findViewById(R.id.txt5speech);
+        final Button btn5 = findViewById(R.id.txt5speech);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class txt extends AppCompatActivity {
             }
         });
 
-        final TextView txt6 = (TextView) findViewById(R.id.txt6);
+        final TextView txt6 = findViewById(R.id.txt6);
         txt6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class txt extends AppCompatActivity {
 
             }
         });
-        final Button btn6 = (Button) findViewById(R.id.txt6speech);
+        final Button btn6 = findViewById(R.id.txt6speech);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class txt extends AppCompatActivity {
             }
         });
 
-        final TextView txt7 = (TextView) findViewById(R.id.txt7);
+        final TextView txt7 = findViewById(R.id.txt7);
         txt7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class txt extends AppCompatActivity {
 
             }
         });
-        final Button btn7 = (Button) findViewById(R.id.txt7speech);
+        final Button btn7 = findViewById(R.id.txt7speech);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class txt extends AppCompatActivity {
             }
         });
 
-        final TextView txt8 = (TextView) findViewById(R.id.txt8);
+        final TextView txt8 = findViewById(R.id.txt8);
         txt8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class txt extends AppCompatActivity {
 
             }
         });
-        final Button btn8 = (Button) findViewById(R.id.txt8speech);
+        final Button btn8 = findViewById(R.id.txt8speech);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class vegetables extends AppCompatActivity {
         // The view is declared final because the anonymous listeners capture it. Every word below
         // repeats this pattern: a TextView with its toggle, then a Button with a matching id that
         // speaks it.
-        final TextView vvegetables=(TextView)findViewById(R.id.vvegetables);
+        final TextView vvegetables=findViewById(R.id.vvegetables);
         vvegetables.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class vegetables extends AppCompatActivity {
         });
         // If the layout has no view with this id, findViewById returns null and the next line
         // throws.
-        Button vvegetablesspeech=(Button)findViewById(R.id.vvegetablesspeech);
+        Button vvegetablesspeech=findViewById(R.id.vvegetablesspeech);
         vvegetablesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView quince=(TextView)findViewById(R.id.quince);
+        final TextView quince=findViewById(R.id.quince);
         quince.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button quincespeech=(Button)findViewById(R.id.quincespeech);
+        Button quincespeech=findViewById(R.id.quincespeech);
         quincespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView tomatoes=(TextView)findViewById(R.id.tomatoes);
+        final TextView tomatoes=findViewById(R.id.tomatoes);
         tomatoes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button tomatoesspeech=(Button)findViewById(R.id.tomatoesspeech);
+        Button tomatoesspeech=findViewById(R.id.tomatoesspeech);
         tomatoesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView onion=(TextView)findViewById(R.id.onion);
+        final TextView onion=findViewById(R.id.onion);
         onion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button onionspeech=(Button)findViewById(R.id.onionspeech);
+        Button onionspeech=findViewById(R.id.onionspeech);
         onionspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView potatoes=(TextView)findViewById(R.id.potatoes);
+        final TextView potatoes=findViewById(R.id.potatoes);
         potatoes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button potatoesspeech=(Button)findViewById(R.id.potatoesspeech);
+        Button potatoesspeech=findViewById(R.id.potatoesspeech);
         potatoesspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView garlic=(TextView)findViewById(R.id.garlic);
+        final TextView garlic=findViewById(R.id.garlic);
         garlic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button garlicspeech=(Button)findViewById(R.id.garlicspeech);
+        Button garlicspeech=findViewById(R.id.garlicspeech);
         garlicspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView carrot=(TextView)findViewById(R.id.carrot);
+        final TextView carrot=findViewById(R.id.carrot);
         carrot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button carrotspeech=(Button)findViewById(R.id.carrotspeech);
+        Button carrotspeech=findViewById(R.id.carrotspeech);
         carrotspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView lettuce=(TextView)findViewById(R.id.lettuce);
+        final TextView lettuce=findViewById(R.id.lettuce);
         lettuce.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button lettucespeech=(Button)findViewById(R.id.lettucespeech);
+        Button lettucespeech=findViewById(R.id.lettucespeech);
         lettucespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView mint=(TextView)findViewById(R.id.mint);
+        final TextView mint=findViewById(R.id.mint);
         mint.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button mintspeech=(Button)findViewById(R.id.mintspeech);
+        Button mintspeech=findViewById(R.id.mintspeech);
         mintspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView beans=(TextView)findViewById(R.id.beans);
+        final TextView beans=findViewById(R.id.beans);
         beans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button beansspeech=(Button)findViewById(R.id.beansspeech);
+        Button beansspeech=findViewById(R.id.beansspeech);
         beansspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView peas=(TextView)findViewById(R.id.peas);
+        final TextView peas=findViewById(R.id.peas);
         peas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button peasspeech=(Button)findViewById(R.id.peasspeech);
+        Button peasspeech=findViewById(R.id.peasspeech);
         peasspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView radish=(TextView)findViewById(R.id.radish);
+        final TextView radish=findViewById(R.id.radish);
         radish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button radishspeech=(Button)findViewById(R.id.radishspeech);
+        Button radishspeech=findViewById(R.id.radishspeech);
         radishspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView cucumber=(TextView)findViewById(R.id.cucumber);
+        final TextView cucumber=findViewById(R.id.cucumber);
         cucumber.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button cucumberspeech=(Button)findViewById(R.id.cucumberspeech);
+        Button cucumberspeech=findViewById(R.id.cucumberspeech);
         cucumberspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +326,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView pumpkin=(TextView)findViewById(R.id.pumpkin);
+        final TextView pumpkin=findViewById(R.id.pumpkin);
         pumpkin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button pumpkinspeech=(Button)findViewById(R.id.pumpkinspeech);
+        Button pumpkinspeech=findViewById(R.id.pumpkinspeech);
         pumpkinspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView mallow=(TextView)findViewById(R.id.mallow);
+        final TextView mallow=findViewById(R.id.mallow);
         mallow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button mallowspeech=(Button)findViewById(R.id.mallowspeech);
+        Button mallowspeech=findViewById(R.id.mallowspeech);
         mallowspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView olive=(TextView)findViewById(R.id.olive);
+        final TextView olive=findViewById(R.id.olive);
         olive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button olivespeech=(Button)findViewById(R.id.olivespeech);
+        Button olivespeech=findViewById(R.id.olivespeech);
         olivespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +386,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView harricotbeans=(TextView)findViewById(R.id.harricotbeans);
+        final TextView harricotbeans=findViewById(R.id.harricotbeans);
         harricotbeans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button harricotbeansspeech=(Button)findViewById(R.id.harricotbeansspeech);
+        Button harricotbeansspeech=findViewById(R.id.harricotbeansspeech);
         harricotbeansspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class vegetables extends AppCompatActivity {
                 textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null);
             }
         });
-        final TextView pepper=(TextView)findViewById(R.id.pepper);
+        final TextView pepper=findViewById(R.id.pepper);
         pepper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +420,7 @@ public class vegetables extends AppCompatActivity {
                 }
             }
         });
-        Button pepperspeech=(Button)findViewById(R.id.pepperspeech);
+        Button pepperspeech=findViewById(R.id.pepperspeech);
         pepperspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
