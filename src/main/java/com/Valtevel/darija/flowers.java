@@ -74,7 +74,7 @@ public class flowers extends AppCompatActivity {
                 String word = flower.getText().toString();
                 // QUEUE_FLUSH drops any utterance still playing or queued, so repeated taps
                 // restart speech instead of piling up.
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -98,7 +98,7 @@ public class flowers extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word = jasmine.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -120,7 +120,7 @@ public class flowers extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word = lilac.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -142,7 +142,7 @@ public class flowers extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word = violett.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -164,7 +164,7 @@ public class flowers extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word = juniper.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -186,7 +186,7 @@ public class flowers extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word = lavender.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -208,7 +208,7 @@ public class flowers extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word = henna.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -230,7 +230,7 @@ public class flowers extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word = lily.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -252,7 +252,7 @@ public class flowers extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word = rose.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 

@@ -76,7 +76,7 @@ public class fruits extends AppCompatActivity {
                 String word = fruits.getText().toString();
                 // QUEUE_FLUSH cuts off speech still playing or queued, so a new tap replaces the
                 // previous word rather than waiting behind it.
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -100,7 +100,7 @@ public class fruits extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word = apple.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -122,7 +122,7 @@ public class fruits extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word = melon.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -146,7 +146,7 @@ public class fruits extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word = watermelon.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -170,7 +170,7 @@ public class fruits extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word = peach.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -193,7 +193,7 @@ public class fruits extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word= orangee.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -215,7 +215,7 @@ public class fruits extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word= pear.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -237,7 +237,7 @@ public class fruits extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word= grapes.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -259,7 +259,7 @@ public class fruits extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word= figs.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -281,7 +281,7 @@ public class fruits extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word= apricots.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -303,7 +303,7 @@ public class fruits extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word= dates.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -325,7 +325,7 @@ public class fruits extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word= almond.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -347,7 +347,7 @@ public class fruits extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word= pistachio.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -369,7 +369,7 @@ public class fruits extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word= mulberry.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -392,7 +392,7 @@ public class fruits extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String word= cherry.getText().toString();
-                ttsEngine.speak((word), TextToSpeech.QUEUE_FLUSH,null);
+                ttsEngine.speak(word, TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 

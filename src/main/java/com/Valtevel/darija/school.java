@@ -51,10 +51,6 @@ public class school extends AppCompatActivity {
             }});
         //school
         final TextView schools = findViewById(R.id.schools);
-        // Single-element array so the anonymous click listener can write a value. A captured local
-        // must be effectively final, but the element it holds can still change. Each speech click
-        // overwrites index 0, so it only ever holds the last text read aloud.
-        final String[]  schooltext = {""}      ;
         schools.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,11 +75,11 @@ public class school extends AppCompatActivity {
             public void onClick(View v) {
                 // The text is read at click time, not when the listener is set up, so the latest
                 // toggle state is always the one spoken.
-                schooltext[0] = schools.getText().toString();
+                String schooltext = schools.getText().toString();
                 // QUEUE_FLUSH drops anything still queued or being spoken. Rapid taps across
                 // several buttons therefore speak only the most recent word. A null params bundle
                 // means the engine's default speech parameters are used.
-                textToSpeech.speak(schooltext[0],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(schooltext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -94,7 +90,6 @@ public class school extends AppCompatActivity {
         final TextView primary =  findViewById(R.id.primary);
         // Same toggle-and-speak pattern as the school block: exact match on "Primary School" flips
         // to the transliterated word, and anything else restores the English label.
-        final String[]  primarytext = {""}      ;
         primary.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,8 +106,8 @@ public class school extends AppCompatActivity {
         primaryspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                primarytext[0] = primary.getText().toString();
-                textToSpeech.speak(primarytext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String primarytext = primary.getText().toString();
+                textToSpeech.speak(primarytext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -120,7 +115,6 @@ public class school extends AppCompatActivity {
         final TextView preparatory = findViewById(R.id.preparatory);
         // Same pattern. The comparison string is "Preparatory School", so the English side of the
         // toggle always shows that full phrase.
-        final String[]  preparatorytext = {""}      ;
         preparatory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,15 +130,14 @@ public class school extends AppCompatActivity {
         preparatoryspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                preparatorytext[0] = preparatory.getText().toString();
-                textToSpeech.speak(preparatorytext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String preparatorytext = preparatory.getText().toString();
+                textToSpeech.speak(preparatorytext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //        Secondary
 
         final TextView secondary =  findViewById(R.id.secondary);
-        final String[]  secondarytext = {""}      ;
         secondary.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,15 +153,14 @@ public class school extends AppCompatActivity {
         secondaryspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondarytext[0] = secondary.getText().toString();
-                textToSpeech.speak(secondarytext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String secondarytext = secondary.getText().toString();
+                textToSpeech.speak(secondarytext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 
 //        University
         final TextView university = findViewById(R.id.university);
-        final String[]  universitytext = {""}      ;
         university.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,15 +179,14 @@ public class school extends AppCompatActivity {
         universityspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                universitytext[0] = university.getText().toString();
-                textToSpeech.speak(universitytext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String universitytext = university.getText().toString();
+                textToSpeech.speak(universitytext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 
         //        Student
         final TextView student =  findViewById(R.id.student);
-        final String[]  studenttext = {""}      ;
         student.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,14 +202,13 @@ public class school extends AppCompatActivity {
         studentspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                studenttext[0] = student.getText().toString();
-                textToSpeech.speak(studenttext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String studenttext = student.getText().toString();
+                textToSpeech.speak(studenttext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //pupil
         final TextView pupil = findViewById(R.id.pupil);
-        final String[]  pupiltext = {""}      ;
         pupil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,8 +224,8 @@ public class school extends AppCompatActivity {
         pupilspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pupiltext[0] = pupil.getText().toString();
-                textToSpeech.speak(pupiltext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String pupiltext = pupil.getText().toString();
+                textToSpeech.speak(pupiltext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
@@ -243,7 +233,6 @@ public class school extends AppCompatActivity {
         final TextView teacher1 = findViewById(R.id.teacher1);
         // The view id carries a "1" suffix while the displayed English label is plain "Teacher".
         // The toggle compares only the text, never the id.
-        final String[]  teacher1text = {""}      ;
         teacher1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,14 +248,13 @@ public class school extends AppCompatActivity {
         teacher1speech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                teacher1text[0] = teacher1.getText().toString();
-                textToSpeech.speak(teacher1text[0],TextToSpeech.QUEUE_FLUSH,null);
+                String teacher1text = teacher1.getText().toString();
+                textToSpeech.speak(teacher1text,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //tutor
         final TextView tutor = findViewById(R.id.tutor);
-        final String[]  tutortext = {""}      ;
         tutor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,14 +270,13 @@ public class school extends AppCompatActivity {
         tutorspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tutortext[0] = tutor.getText().toString();
-                textToSpeech.speak(tutortext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String tutortext = tutor.getText().toString();
+                textToSpeech.speak(tutortext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //headmaster
         final TextView headmaster = findViewById(R.id.headmaster);
-        final String[]  headmastertext = {""}      ;
         headmaster.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,14 +292,13 @@ public class school extends AppCompatActivity {
         headmasterspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                headmastertext[0] = headmaster.getText().toString();
-                textToSpeech.speak(headmastertext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String headmastertext = headmaster.getText().toString();
+                textToSpeech.speak(headmastertext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //exam
         final TextView exam = findViewById(R.id.exam);
-        final String[]  examtext = {""}      ;
         exam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,14 +314,13 @@ public class school extends AppCompatActivity {
         examspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                examtext[0] = exam.getText().toString();
-                textToSpeech.speak(examtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String examtext = exam.getText().toString();
+                textToSpeech.speak(examtext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //certificate
         final TextView certificate = findViewById(R.id.certificate);
-        final String[]  certificatetext = {""}      ;
         certificate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,14 +336,13 @@ public class school extends AppCompatActivity {
         certificatespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                certificatetext[0] = certificate.getText().toString();
-                textToSpeech.speak(certificatetext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String certificatetext = certificate.getText().toString();
+                textToSpeech.speak(certificatetext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //success
         final TextView success = findViewById(R.id.success);
-        final String[]  successtext = {""}      ;
         success.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,14 +358,13 @@ public class school extends AppCompatActivity {
         successspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                successtext[0] = success.getText().toString();
-                textToSpeech.speak(successtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String successtext = success.getText().toString();
+                textToSpeech.speak(successtext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //failure
         final TextView failure = findViewById(R.id.failure);
-        final String[]  failuretext = {""}      ;
         failure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,17 +380,15 @@ public class school extends AppCompatActivity {
         failurespeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                failuretext[0] = failure.getText().toString();
-                textToSpeech.speak(failuretext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String failuretext = failure.getText().toString();
+                textToSpeech.speak(failuretext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //first
         final TextView first = findViewById(R.id.first);
         // The ordinal blocks from first to tenth each toggle between the English ordinal and its
-        // transliteration. Each keeps its own one-element array, so no speech state is shared
-        // between words.
-        final String[]  firsttext = {""}      ;
+        // transliteration.
         first.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,14 +404,13 @@ public class school extends AppCompatActivity {
         firstspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                firsttext[0] = first.getText().toString();
-                textToSpeech.speak(firsttext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String firsttext = first.getText().toString();
+                textToSpeech.speak(firsttext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //second
         final TextView second = findViewById(R.id.second);
-        final String[]  secondtext = {""}      ;
         second.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,14 +426,13 @@ public class school extends AppCompatActivity {
         secondspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondtext[0] = second.getText().toString();
-                textToSpeech.speak(secondtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String secondtext = second.getText().toString();
+                textToSpeech.speak(secondtext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //third
         final TextView third = findViewById(R.id.third);
-        final String[]  thirdtext = {""}      ;
         third.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,14 +448,13 @@ public class school extends AppCompatActivity {
         thirdspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdtext[0] = third.getText().toString();
-                textToSpeech.speak(thirdtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String thirdtext = third.getText().toString();
+                textToSpeech.speak(thirdtext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //fourth
         final TextView fourth = findViewById(R.id.fourth);
-        final String[]  fourthtext = {""}      ;
         fourth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,14 +470,13 @@ public class school extends AppCompatActivity {
         fourthspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthtext[0] = fourth.getText().toString();
-                textToSpeech.speak(fourthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String fourthtext = fourth.getText().toString();
+                textToSpeech.speak(fourthtext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //fifth
         final TextView fifth = findViewById(R.id.fifth);
-        final String[]  fifthtext = {""}      ;
         fifth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,14 +492,13 @@ public class school extends AppCompatActivity {
         fifthspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifthtext[0] = fifth.getText().toString();
-                textToSpeech.speak(fifthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String fifthtext = fifth.getText().toString();
+                textToSpeech.speak(fifthtext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //sixth
         final TextView sixth = findViewById(R.id.sixth);
-        final String[]  sixthtext = {""}      ;
         sixth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,14 +514,13 @@ public class school extends AppCompatActivity {
         sixthspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixthtext[0] = sixth.getText().toString();
-                textToSpeech.speak(sixthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String sixthtext = sixth.getText().toString();
+                textToSpeech.speak(sixthtext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //seventh
         final TextView seventh = findViewById(R.id.seventh);
-        final String[]  seventhtext = {""}      ;
         seventh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,14 +536,13 @@ public class school extends AppCompatActivity {
         seventhspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventhtext[0] = seventh.getText().toString();
-                textToSpeech.speak(seventhtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String seventhtext = seventh.getText().toString();
+                textToSpeech.speak(seventhtext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //eighth
         final TextView eighth = findViewById(R.id.eighth);
-        final String[]  eighthtext = {""}      ;
         eighth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,14 +558,13 @@ public class school extends AppCompatActivity {
         eighthspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eighthtext[0] = eighth.getText().toString();
-                textToSpeech.speak(eighthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String eighthtext = eighth.getText().toString();
+                textToSpeech.speak(eighthtext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //ninth
         final TextView ninth = findViewById(R.id.ninth);
-        final String[]  ninthtext = {""}      ;
         ninth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,14 +580,13 @@ public class school extends AppCompatActivity {
         ninthspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ninthtext[0] = ninth.getText().toString();
-                textToSpeech.speak(ninthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String ninthtext = ninth.getText().toString();
+                textToSpeech.speak(ninthtext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
 //tenth
         final TextView tenth = findViewById(R.id.tenth);
-        final String[]  tenthtext = {""}      ;
         tenth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,8 +602,8 @@ public class school extends AppCompatActivity {
         tenthspeech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tenthtext[0] = tenth.getText().toString();
-                textToSpeech.speak(tenthtext[0],TextToSpeech.QUEUE_FLUSH,null);
+                String tenthtext = tenth.getText().toString();
+                textToSpeech.speak(tenthtext,TextToSpeech.QUEUE_FLUSH,null);
 
             }
         });
